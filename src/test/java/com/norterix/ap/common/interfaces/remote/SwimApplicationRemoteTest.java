@@ -46,7 +46,7 @@ class SwimApplicationRemoteTest
         BeanList found = own.findApplication(bean, paging, "name", "HR", "active");
         assertNotSame(bean, recorder.received[0]);
         assertNotSame(paging, recorder.received[1]);
-        assertEquals(Arrays.asList("name", "HR", "active"), found.subList(2, 5));
+        assertEquals(List.of("name", "HR", "active"), found.subList(2, 5));
         assertNotSame(recorder.returned, found);
     }
 
