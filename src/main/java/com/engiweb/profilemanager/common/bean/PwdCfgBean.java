@@ -1,0 +1,7 @@
+package com.engiweb.profilemanager.common.bean;
+
+import java.io.Serializable;
+
+public class PwdCfgBean implements Serializable
+{
+}

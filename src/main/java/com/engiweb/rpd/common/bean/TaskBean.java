@@ -1,0 +1,7 @@
+package com.engiweb.rpd.common.bean;
+
+import java.io.Serializable;
+
+public class TaskBean implements Serializable
+{
+}

@@ -1,0 +1,5 @@
+package com.norterix.ap.backend.util.enums;
+
+public enum Functionality
+{
+}

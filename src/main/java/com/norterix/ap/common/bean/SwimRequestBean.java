@@ -1,0 +1,7 @@
+package com.norterix.ap.common.bean;
+
+import java.io.Serializable;
+
+public class SwimRequestBean implements Serializable
+{
+}

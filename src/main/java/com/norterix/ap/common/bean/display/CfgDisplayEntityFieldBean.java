@@ -1,0 +1,7 @@
+package com.norterix.ap.common.bean.display;
+
+import java.io.Serializable;
+
+public class CfgDisplayEntityFieldBean implements Serializable
+{
+}

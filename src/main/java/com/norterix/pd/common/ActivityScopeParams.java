@@ -1,0 +1,7 @@
+package com.norterix.pd.common;
+
+import java.io.Serializable;
+
+public class ActivityScopeParams implements Serializable
+{
+}

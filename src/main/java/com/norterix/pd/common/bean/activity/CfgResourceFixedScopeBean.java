@@ -1,0 +1,7 @@
+package com.norterix.pd.common.bean.activity;
+
+import java.io.Serializable;
+
+public class CfgResourceFixedScopeBean implements Serializable
+{
+}

@@ -1,0 +1,7 @@
+package com.norterix.pd.common.bean.menu;
+
+import java.io.Serializable;
+
+public class MenuStructureBean implements Serializable
+{
+}
