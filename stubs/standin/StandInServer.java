@@ -6,6 +6,12 @@
 package standin;
 
 import com.norterix.ap.common.interfaces.remote.SwimApplicationRemote;
+import com.norterix.pd.common.interfaces.remote.ContractConfigRemote;
+import com.norterix.pd.common.interfaces.remote.LayoutConfigRemote;
+import com.norterix.pd.common.interfaces.remote.MenuRemote;
+import com.norterix.pd.common.interfaces.remote.MessageRemote;
+import com.norterix.pd.common.interfaces.remote.ProcessDRemote;
+import com.norterix.pd.common.interfaces.remote.StatisticsRemote;
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 import java.lang.reflect.Proxy;
@@ -24,7 +30,13 @@ public class StandInServer
 {
     /** The remote interfaces that the stand-in serves. */
     public static final List<Class<?>> REMOTE_INTERFACES = List.of(
-        SwimApplicationRemote.class);
+        SwimApplicationRemote.class,
+        ContractConfigRemote.class,
+        LayoutConfigRemote.class,
+        MenuRemote.class,
+        MessageRemote.class,
+        ProcessDRemote.class,
+        StatisticsRemote.class);
 
     public static void main(String[] args) throws Exception
     {
