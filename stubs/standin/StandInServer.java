@@ -12,6 +12,7 @@ import com.norterix.pd.common.interfaces.remote.MenuRemote;
 import com.norterix.pd.common.interfaces.remote.MessageRemote;
 import com.norterix.pd.common.interfaces.remote.ProcessDRemote;
 import com.norterix.pd.common.interfaces.remote.StatisticsRemote;
+import com.norterix.pd.common.interfaces.remote.SystemConfigRemote;
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 import java.lang.reflect.Proxy;
@@ -36,7 +37,8 @@ public class StandInServer
         MenuRemote.class,
         MessageRemote.class,
         ProcessDRemote.class,
-        StatisticsRemote.class);
+        StatisticsRemote.class,
+        SystemConfigRemote.class);
 
     public static void main(String[] args) throws Exception
     {
