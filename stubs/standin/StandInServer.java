@@ -6,6 +6,7 @@
 package standin;
 
 import com.norterix.ap.common.interfaces.remote.SwimApplicationRemote;
+import com.norterix.pd.common.interfaces.remote.ActivityRemote;
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 import java.lang.reflect.Proxy;
@@ -24,7 +25,8 @@ public class StandInServer
 {
     /** The remote interfaces that the stand-in serves. */
     public static final List<Class<?>> REMOTE_INTERFACES = List.of(
-        SwimApplicationRemote.class);
+        SwimApplicationRemote.class,
+        ActivityRemote.class);
 
     public static void main(String[] args) throws Exception
     {
