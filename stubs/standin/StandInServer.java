@@ -13,6 +13,7 @@ import com.norterix.pd.common.interfaces.remote.MessageRemote;
 import com.norterix.pd.common.interfaces.remote.ProcessDRemote;
 import com.norterix.pd.common.interfaces.remote.StatisticsRemote;
 import com.norterix.pd.common.interfaces.remote.SystemConfigRemote;
+import com.norterix.pd.common.interfaces.remote.ActivityRemote;
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 import java.lang.reflect.Proxy;
@@ -38,7 +39,8 @@ public class StandInServer
         MessageRemote.class,
         ProcessDRemote.class,
         StatisticsRemote.class,
-        SystemConfigRemote.class);
+        SystemConfigRemote.class,
+        ActivityRemote.class);
 
     public static void main(String[] args) throws Exception
     {
