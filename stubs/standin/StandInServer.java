@@ -5,7 +5,14 @@
  */
 package standin;
 
+import com.norterix.ap.common.interfaces.remote.ExternalRequestRemote;
+import com.norterix.ap.common.interfaces.remote.GraphicRemote;
+import com.norterix.ap.common.interfaces.remote.InfoRemote;
+import com.norterix.ap.common.interfaces.remote.RequestRemote;
+import com.norterix.ap.common.interfaces.remote.StatisticsRequestRemote;
 import com.norterix.ap.common.interfaces.remote.SwimApplicationRemote;
+import com.norterix.ap.common.interfaces.remote.SwimEntitlementRemote;
+import com.norterix.ap.common.interfaces.remote.SwimUserRemote;
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 import java.lang.reflect.Proxy;
@@ -24,7 +31,14 @@ public class StandInServer
 {
     /** The remote interfaces that the stand-in serves. */
     public static final List<Class<?>> REMOTE_INTERFACES = List.of(
-        SwimApplicationRemote.class);
+        SwimApplicationRemote.class,
+        ExternalRequestRemote.class,
+        GraphicRemote.class,
+        InfoRemote.class,
+        RequestRemote.class,
+        StatisticsRequestRemote.class,
+        SwimEntitlementRemote.class,
+        SwimUserRemote.class);
 
     public static void main(String[] args) throws Exception
     {
