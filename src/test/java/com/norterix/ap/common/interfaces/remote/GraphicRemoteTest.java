@@ -1,0 +1,14 @@
+package com.norterix.ap.common.interfaces.remote;
+
+import com.norterix.RemoteCalls;
+
+import org.junit.jupiter.api.Test;
+
+class GraphicRemoteTest
+{
+    @Test
+    void everyMethodAnswersFromItsArgumentsOnBothPaths() throws Exception
+    {
+        RemoteCalls.checkEveryMethod(GraphicRemote.class);
+    }
+}
