@@ -5,7 +5,15 @@
  */
 package standin;
 
+import com.norterix.ap.common.interfaces.remote.ExternalRequestRemote;
+import com.norterix.ap.common.interfaces.remote.GraphicRemote;
+import com.norterix.ap.common.interfaces.remote.InfoRemote;
+import com.norterix.ap.common.interfaces.remote.RequestRemote;
+import com.norterix.ap.common.interfaces.remote.StatisticsRequestRemote;
 import com.norterix.ap.common.interfaces.remote.SwimApplicationRemote;
+import com.norterix.ap.common.interfaces.remote.SwimEntitlementRemote;
+import com.norterix.ap.common.interfaces.remote.SwimUserRemote;
+import com.norterix.pd.common.interfaces.remote.ActivityRemote;
 import com.norterix.pd.common.interfaces.remote.ContractConfigRemote;
 import com.norterix.pd.common.interfaces.remote.LayoutConfigRemote;
 import com.norterix.pd.common.interfaces.remote.MenuRemote;
@@ -13,7 +21,6 @@ import com.norterix.pd.common.interfaces.remote.MessageRemote;
 import com.norterix.pd.common.interfaces.remote.ProcessDRemote;
 import com.norterix.pd.common.interfaces.remote.StatisticsRemote;
 import com.norterix.pd.common.interfaces.remote.SystemConfigRemote;
-import com.norterix.pd.common.interfaces.remote.ActivityRemote;
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 import java.lang.reflect.Proxy;
@@ -32,15 +39,22 @@ public class StandInServer
 {
     /** The remote interfaces that the stand-in serves. */
     public static final List<Class<?>> REMOTE_INTERFACES = List.of(
+        ExternalRequestRemote.class,
+        GraphicRemote.class,
+        InfoRemote.class,
+        RequestRemote.class,
+        StatisticsRequestRemote.class,
         SwimApplicationRemote.class,
+        SwimEntitlementRemote.class,
+        SwimUserRemote.class,
+        ActivityRemote.class,
         ContractConfigRemote.class,
         LayoutConfigRemote.class,
         MenuRemote.class,
         MessageRemote.class,
         ProcessDRemote.class,
         StatisticsRemote.class,
-        SystemConfigRemote.class,
-        ActivityRemote.class);
+        SystemConfigRemote.class);
 
     public static void main(String[] args) throws Exception
     {
