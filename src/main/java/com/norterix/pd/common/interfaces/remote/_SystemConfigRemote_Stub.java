@@ -831,7 +831,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 				try
 				{
 					// The second argument is true because a reply is expected, even for the void
-					// method.
+					// methods.
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "findOU", true );
   					_out.write_value( (Serializable) arg0, class$com$engiweb$profilemanager$common$bean$GroupBean != null ? class$com$engiweb$profilemanager$common$bean$GroupBean : (class$com$engiweb$profilemanager$common$bean$GroupBean = class$("com.engiweb.profilemanager.common.bean.GroupBean") ) );
   					_out.write_value( (Serializable) arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
