@@ -43,7 +43,7 @@ public interface IActivity
 
     BeanList findFunctionalityByModalityAndContextAndType(Mode modality, Context context, ProcessType processType, String selectColumn, String filterValue) throws BackendException;
 
-    void updateActivity(CfgActivityBean activity, ActivityScopeParams numReg, String command, String typeCommand) throws BackendException;
+    void updateActivity(CfgActivityBean activity, ActivityScopeParams params, String command, String typeCommand) throws BackendException;
 
     int countActivityToSynchronize(String command, String typeCommand) throws BackendException;
 
@@ -79,7 +79,7 @@ public interface IActivity
 
     List getAllModality(int _eis_nModalityCode, String eis_branchID, String eis_UserBadge) throws BackendException;
 
-    void changeProcessActivityStatus(CfgProcessActivityBean OID, String activityID, String status) throws BackendException;
+    void changeProcessActivityStatus(CfgProcessActivityBean bean, String activityID, String status) throws BackendException;
 
     BeanList findFunctionalityContext(String userId, String userPassword) throws BackendException;
 

@@ -840,7 +840,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
       }
    }
 
-   public void updateActivity(CfgActivityBean activity, ActivityScopeParams numReg, String command, String typeCommand) throws BackendException {
+   public void updateActivity(CfgActivityBean activity, ActivityScopeParams params, String command, String typeCommand) throws BackendException {
       try {
          try {
             // Loops again after a remarshal request, or when no local servant is available.
@@ -855,7 +855,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      // exception it raises.
                      OutputStream out = (OutputStream)this._request("updateActivity", true);
                      out.write_value((Serializable)activity, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
-                     out.write_value((Serializable)numReg, class$com$norterix$pd$common$ActivityScopeParams != null ? class$com$norterix$pd$common$ActivityScopeParams : (class$com$norterix$pd$common$ActivityScopeParams = class$("com.norterix.pd.common.ActivityScopeParams")));
+                     out.write_value((Serializable)params, class$com$norterix$pd$common$ActivityScopeParams != null ? class$com$norterix$pd$common$ActivityScopeParams : (class$com$norterix$pd$common$ActivityScopeParams = class$("com.norterix.pd.common.ActivityScopeParams")));
                      out.write_value((Serializable)command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                      out.write_value((Serializable)typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                      // The method is void, so the reply stream is not read.
@@ -902,10 +902,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      // The two beans are copied so the servant gets its own objects, as a remote
                      // call would give it. Strings are passed as they are because they cannot
                      // change.
-                     Object[] _arguments = Util.copyObjects(new Object[]{activity, numReg}, this._orb());
+                     Object[] _arguments = Util.copyObjects(new Object[]{activity, params}, this._orb());
                      CfgActivityBean activityCopy = (CfgActivityBean)_arguments[0];
-                     ActivityScopeParams numRegCopy = (ActivityScopeParams)_arguments[1];
-                     _localServant.updateActivity(activityCopy, numRegCopy, command, typeCommand);
+                     ActivityScopeParams paramsCopy = (ActivityScopeParams)_arguments[1];
+                     _localServant.updateActivity(activityCopy, paramsCopy, command, typeCommand);
                      return;
                   } catch (Throwable _ex) {
                      // The exception is copied so the caller does not share an object with the
@@ -2335,7 +2335,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
       }
    }
 
-    public void changeProcessActivityStatus(com.norterix.pd.common.bean.process.CfgProcessActivityBean OID, java.lang.String activityID, java.lang.String status)
+    public void changeProcessActivityStatus(com.norterix.pd.common.bean.process.CfgProcessActivityBean bean, java.lang.String activityID, java.lang.String status)
             throws com.engiweb.toolkit.common.BackendException
     {
         try
@@ -2359,7 +2359,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             // The bean is copied so the servant gets pass-by-value semantics, as
                             // it would remotely, and its changes never reach the caller's object.
                             // The Strings are passed without copying.
-                            com.norterix.pd.common.bean.process.CfgProcessActivityBean beanCopy = (com.norterix.pd.common.bean.process.CfgProcessActivityBean)Util.copyObject(OID, _orb());
+                            com.norterix.pd.common.bean.process.CfgProcessActivityBean beanCopy = (com.norterix.pd.common.bean.process.CfgProcessActivityBean)Util.copyObject(bean, _orb());
                             ((com.norterix.pd.common.interfaces.IActivity)_so.servant).changeProcessActivityStatus(beanCopy, activityID, status);
                         }
                         catch (Throwable ex)
@@ -2393,7 +2393,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("changeProcessActivityStatus", true);
                             // The write order must match the order the server reads: bean,
                             // activityID, status.
-                            _out.write_value((Serializable)OID, class$com$norterix$pd$common$bean$process$CfgProcessActivityBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessActivityBean : (class$com$norterix$pd$common$bean$process$CfgProcessActivityBean = class$("com.norterix.pd.common.bean.process.CfgProcessActivityBean")));
+                            _out.write_value((Serializable)bean, class$com$norterix$pd$common$bean$process$CfgProcessActivityBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessActivityBean : (class$com$norterix$pd$common$bean$process$CfgProcessActivityBean = class$("com.norterix.pd.common.bean.process.CfgProcessActivityBean")));
                             _out.write_value((Serializable)activityID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _out.write_value((Serializable)status, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _invoke(_out);
