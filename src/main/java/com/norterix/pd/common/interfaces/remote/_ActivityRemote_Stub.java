@@ -1144,11 +1144,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 	                } catch(Throwable _ex) {
 		                // Throwables are copied as well. Only BackendException is rethrown as
 		                // declared; anything else is wrapped.
-		                Object _arg1 = Util.copyObject(_ex,_orb());
-                        if(_arg1 instanceof com.engiweb.toolkit.common.BackendException)
-							throw (com.engiweb.toolkit.common.BackendException) _arg1;
+		                Object exCopy = Util.copyObject(_ex,_orb());
+                        if(exCopy instanceof com.engiweb.toolkit.common.BackendException)
+							throw (com.engiweb.toolkit.common.BackendException) exCopy;
                         else 
-							throw Util.wrapException((Throwable) _arg1);
+							throw Util.wrapException((Throwable) exCopy);
 	                } finally {
 		                // This runs on every exit, so each _servant_preinvoke is always paired
 		                // with a postinvoke.
@@ -1214,11 +1214,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 			                      _orb()
 						          );
 	                } catch(Throwable _ex) {
-		                Object _arg1 = Util.copyObject(_ex,_orb());
-                        if(_arg1 instanceof com.engiweb.toolkit.common.BackendException)
-							throw (com.engiweb.toolkit.common.BackendException) _arg1;
+		                Object exCopy = Util.copyObject(_ex,_orb());
+                        if(exCopy instanceof com.engiweb.toolkit.common.BackendException)
+							throw (com.engiweb.toolkit.common.BackendException) exCopy;
                         else 
-							throw Util.wrapException((Throwable) _arg1);
+							throw Util.wrapException((Throwable) exCopy);
 	                } finally {
 		                _servant_postinvoke(_so);
 	                }
@@ -1286,11 +1286,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         ((IActivity)_so.servant).checkSubprocessOrEscalationProcess((com.norterix.pd.common.bean.process.CfgProcessBean) Util.copyObject(cfgProcessBean,_orb()),processType,processGroup
 						          );
 	                } catch(Throwable _ex) {
-		                Object _arg1 = Util.copyObject(_ex,_orb());
-                        if(_arg1 instanceof com.engiweb.toolkit.common.BackendException)
-							throw (com.engiweb.toolkit.common.BackendException) _arg1;
+		                Object exCopy = Util.copyObject(_ex,_orb());
+                        if(exCopy instanceof com.engiweb.toolkit.common.BackendException)
+							throw (com.engiweb.toolkit.common.BackendException) exCopy;
                         else 
-							throw Util.wrapException((Throwable) _arg1);
+							throw Util.wrapException((Throwable) exCopy);
 	                } finally {
 		                _servant_postinvoke(_so);
 	                }
@@ -1581,11 +1581,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             // The thrown object is copied like any result. Only BackendException
                             // is rethrown as declared. Anything else is wrapped as a
                             // RemoteException, which the outer catches turn into an EJB exception.
-                            Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                            if(throwable1 instanceof BackendException)
-                                throw (BackendException)throwable1;
+                            Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
+                            if(exCopy instanceof BackendException)
+                                throw (BackendException)exCopy;
                             else
-                                throw Util.wrapException(throwable1);
+                                throw Util.wrapException(exCopy);
                         }
                         finally
                         {
@@ -1694,11 +1694,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         }
                         catch(Throwable throwable)
                         {
-                            Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                            if(throwable1 instanceof BackendException)
-                                throw (BackendException)throwable1;
+                            Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
+                            if(exCopy instanceof BackendException)
+                                throw (BackendException)exCopy;
                             else
-                                throw Util.wrapException(throwable1);
+                                throw Util.wrapException(exCopy);
                         }
                         finally
                         {
@@ -1785,11 +1785,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         }
                         catch(Throwable throwable)
                         {
-                            Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                            if(throwable1 instanceof BackendException)
-                                throw (BackendException)throwable1;
+                            Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
+                            if(exCopy instanceof BackendException)
+                                throw (BackendException)exCopy;
                             else
-                                throw Util.wrapException(throwable1);
+                                throw Util.wrapException(exCopy);
                         }
                         finally
                         {
@@ -2697,11 +2697,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                    } catch(java.lang.Throwable $ex) {
 							   // The exception is copied for the same reason before it is
 							   // inspected.
-							   java.lang.Object $ex2 = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
-        		           if($ex2 instanceof com.engiweb.toolkit.common.BackendException) {
-							        throw (com.engiweb.toolkit.common.BackendException)$ex2; 
+							   java.lang.Object exCopy = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
+        		           if(exCopy instanceof com.engiweb.toolkit.common.BackendException) {
+							        throw (com.engiweb.toolkit.common.BackendException)exCopy; 
 								} else {
-                           throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)$ex2); 
+                           throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)exCopy); 
 							 }
     				   } finally {
 			             // This must pair with _servant_preinvoke, and runs whether the servant
@@ -2780,14 +2780,14 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
  									return; 
  				} catch(java.lang.Throwable $ex)
  				{
- 					java.lang.Object $ex2 = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
- 					if($ex2 instanceof com.engiweb.toolkit.common.BackendException)
+ 					java.lang.Object exCopy = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
+ 					if(exCopy instanceof com.engiweb.toolkit.common.BackendException)
  					{
-						throw (com.engiweb.toolkit.common.BackendException)$ex2; 
+						throw (com.engiweb.toolkit.common.BackendException)exCopy; 
 					} 
  					else 
  					{
-									throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)$ex2); 
+									throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)exCopy); 
 			  		} 
 			  } finally 
  			  {
@@ -2852,11 +2852,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 		    				    $result = (com.engiweb.pm.entity.BeanList)javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.IActivity)$so.servant).findCfgFixedEntityScopeByActivityID(entityLogicalID,entityName,activityName), _orb()); 
  				                return $result; 
                    } catch(java.lang.Throwable $ex) {
-							   java.lang.Object $ex2 = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
-        		           if($ex2 instanceof com.engiweb.toolkit.common.BackendException) {
-							        throw (com.engiweb.toolkit.common.BackendException)$ex2; 
+							   java.lang.Object exCopy = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
+        		           if(exCopy instanceof com.engiweb.toolkit.common.BackendException) {
+							        throw (com.engiweb.toolkit.common.BackendException)exCopy; 
 								} else {
-                           throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)$ex2); 
+                           throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)exCopy); 
 							 }
     				   } finally {
 			             _servant_postinvoke($so); 
