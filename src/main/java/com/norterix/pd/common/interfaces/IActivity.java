@@ -29,11 +29,11 @@ public interface IActivity
 
     Long insertActivity(CfgActivityBean bean, ActivityScopeParams params, String s, String s1) throws BackendException;
 
-    BeanList findCfgFixedRequiredDataByActivityID(Long l, String s, String s1) throws BackendException;
+    BeanList findCfgFixedRequiredDataByActivityID(Long activityId, String s, String s1) throws BackendException;
 
-    BeanList findCfgFixedRepresentedUserScopeByActivityID(Long p0, String p1, String p2) throws BackendException;
+    BeanList findCfgFixedRepresentedUserScopeByActivityID(Long activityId, String p1, String p2) throws BackendException;
 
-    CfgOUTypeBean findCfgActivityOUTypeByActivityId(Long p0, String p1, String p2) throws BackendException;
+    CfgOUTypeBean findCfgActivityOUTypeByActivityId(Long activityId, String p1, String p2) throws BackendException;
 
     boolean isActivityInProcess(Long p0, String p1, String p2) throws BackendException;
 
@@ -63,9 +63,9 @@ public interface IActivity
 
     BeanList findActivity(CfgActivityBean cfgactivitybean, Paging paging, String s, String s1) throws BackendException;
 
-    CfgRepOUTypeBean findCfgActivityRepresentedOUTypeByActivityId(Long long1, String s, String s1) throws BackendException;
+    CfgRepOUTypeBean findCfgActivityRepresentedOUTypeByActivityId(Long activityId, String s, String s1) throws BackendException;
 
-    ArrayList findCfgActivityRepresentedUserTypeByActivityId(Long long1, String s, String s1) throws BackendException;
+    ArrayList findCfgActivityRepresentedUserTypeByActivityId(Long activityId, String s, String s1) throws BackendException;
 
     BeanList findContextByModalityAndType(Mode mode, ProcessType process, String sysCode, String ucName) throws BackendException;
 

@@ -291,7 +291,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
      * Same flow again. The Long id and the Strings are immutable, so the local path copies only
      * the result.
      */
-    public BeanList findCfgFixedRequiredDataByActivityID(Long l, String s, String s1) throws BackendException {
+    public BeanList findCfgFixedRequiredDataByActivityID(Long activityId, String s, String s1) throws BackendException {
         try {
             try {
                 while (true) {
@@ -299,7 +299,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         InputStream in = null;
                         try {
                             OutputStream _os = (OutputStream) _request("findCfgFixedRequiredDataByActivityID", true);
-                            _os.write_value((Serializable) l,
+                            _os.write_value((Serializable) activityId,
                                     class$java$lang$Long != null ? class$java$lang$Long
                                     : (class$java$lang$Long = class$("java.lang.Long")));
                             _os.write_value((Serializable) s,
@@ -347,7 +347,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         // Only the returned list is copied, so the caller never holds the
                         // servant's instance.
                         BeanList $result = (BeanList) Util.copyObject(((IActivity) _so.servant)
-                                .findCfgFixedRequiredDataByActivityID(l, s, s1), _orb());
+                                .findCfgFixedRequiredDataByActivityID(activityId, s, s1), _orb());
                         return $result;
                     } catch (Throwable ex) {
                         Object exCopy = Util.copyObject(ex, _orb());
@@ -374,7 +374,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
    * returning a BeanList.
    */
   public BeanList findCfgFixedRepresentedUserScopeByActivityID(
-      java.lang.Long p0, java.lang.String p1, java.lang.String p2)
+      java.lang.Long activityId, java.lang.String p1, java.lang.String p2)
       throws com.engiweb.toolkit.common.BackendException {
     try {
       try {
@@ -392,7 +392,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
               // Arguments are written in the same order and with the same types the receiving side
               // reads them: Long first, then the two Strings. Reordering them breaks
               // unmarshalling.
-              out.write_value((Serializable)p0,
+              out.write_value((Serializable)activityId,
                   (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
               out.write_value((Serializable)p1,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -439,7 +439,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
             try {
               // The result is copied through the ORB so the caller never shares an object with the
               // servant.
-              return (BeanList) Util.copyObject(((IActivity) so.servant).findCfgFixedRepresentedUserScopeByActivityID(p0, p1, p2), _orb());
+              return (BeanList) Util.copyObject(((IActivity) so.servant).findCfgFixedRepresentedUserScopeByActivityID(activityId, p1, p2), _orb());
             } catch (Throwable ex) {
               // The exception is copied as well. Only BackendException keeps its type; every other
               // throwable is wrapped.
@@ -471,7 +471,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
    * Same protocol as the BeanList lookup, but the reply is read as a CfgOUTypeBean.
    */
   public com.norterix.pd.common.bean.activity.CfgOUTypeBean findCfgActivityOUTypeByActivityId(
-      java.lang.Long p0, java.lang.String p1, java.lang.String p2)
+      java.lang.Long activityId, java.lang.String p1, java.lang.String p2)
       throws com.engiweb.toolkit.common.BackendException {
     try {
       try {
@@ -486,7 +486,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
               org.omg.CORBA_2_3.portable.OutputStream out =
                   (org.omg.CORBA_2_3.portable.OutputStream)
                       _request("findCfgActivityOUTypeByActivityId", true);
-              out.write_value((Serializable)p0,
+              out.write_value((Serializable)activityId,
                   (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
               out.write_value((Serializable)p1,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -522,7 +522,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                     (class$com$norterix$pd$common$interfaces$IActivity != null) ? class$com$norterix$pd$common$interfaces$IActivity : (class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
             if (so == null) continue;
             try {
-              return (CfgOUTypeBean) Util.copyObject(((IActivity) so.servant).findCfgActivityOUTypeByActivityId(p0, p1, p2), _orb());
+              return (CfgOUTypeBean) Util.copyObject(((IActivity) so.servant).findCfgActivityOUTypeByActivityId(activityId, p1, p2), _orb());
             } catch (Throwable ex) {
               Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
               if (exCopy instanceof BackendException) throw (BackendException) exCopy;
@@ -1668,9 +1668,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 
     /**
      * Same flow as findActivity. The local path copies no arguments, since Long and String are
-     * immutable. A null long1 is written as a null value.
+     * immutable. A null activityId is written as a null value.
      */
-    public CfgRepOUTypeBean findCfgActivityRepresentedOUTypeByActivityId(Long long1, String s, String s1)
+    public CfgRepOUTypeBean findCfgActivityRepresentedOUTypeByActivityId(Long activityId, String s, String s1)
         throws BackendException
     {
         try
@@ -1689,7 +1689,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         {
                             // The returned bean is copied so the caller does not share state with
                             // the servant.
-                            Object obj = Util.copyObject(((IActivity)servantobject.servant).findCfgActivityRepresentedOUTypeByActivityId(long1, s, s1), _orb());
+                            Object obj = Util.copyObject(((IActivity)servantobject.servant).findCfgActivityRepresentedOUTypeByActivityId(activityId, s, s1), _orb());
                             return (CfgRepOUTypeBean)obj;
                         }
                         catch(Throwable throwable)
@@ -1710,9 +1710,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                     {
                         try
                         {
-                            // The server must read the arguments in this order: long1, s, s1.
+                            // The server must read the arguments in this order: activityId, s, s1.
                             OutputStream outputstream = (OutputStream)_request("findCfgActivityRepresentedOUTypeByActivityId", true);
-                            outputstream.write_value((Serializable)long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                            outputstream.write_value((Serializable)activityId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                             outputstream.write_value((Serializable)s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             outputstream.write_value((Serializable)s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream)_invoke(outputstream);
@@ -1761,7 +1761,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
      * Same flow as the method above. The result is a raw ArrayList, and its elements are not typed
      * at this level.
      */
-    public ArrayList findCfgActivityRepresentedUserTypeByActivityId(Long long1, String s, String s1)
+    public ArrayList findCfgActivityRepresentedUserTypeByActivityId(Long activityId, String s, String s1)
         throws BackendException
     {
         try
@@ -1780,7 +1780,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         {
                             // copyObject copies the list deeply, so the caller's list and its
                             // elements are separate from the servant's.
-                            Object obj = Util.copyObject(((IActivity)servantobject.servant).findCfgActivityRepresentedUserTypeByActivityId(long1, s, s1), _orb());
+                            Object obj = Util.copyObject(((IActivity)servantobject.servant).findCfgActivityRepresentedUserTypeByActivityId(activityId, s, s1), _orb());
                             return (ArrayList)obj;
                         }
                         catch(Throwable throwable)
@@ -1802,7 +1802,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         try
                         {
                             OutputStream outputstream = (OutputStream)_request("findCfgActivityRepresentedUserTypeByActivityId", true);
-                            outputstream.write_value((Serializable)long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                            outputstream.write_value((Serializable)activityId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                             outputstream.write_value((Serializable)s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             outputstream.write_value((Serializable)s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream)_invoke(outputstream);
