@@ -1618,15 +1618,15 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             // The server raised an exception. The reply stream begins with that
                             // exception's repository ID.
                             inputstream = (InputStream)applicationexception.getInputStream();
-                            String s2 = inputstream.read_string();
+                            String _id = inputstream.read_string();
                             // Under the Java-to-IDL mapping, a class name ending in "Exception"
                             // gets the suffix "Ex", so this ID stands for BackendException. Any
                             // other ID becomes an UnexpectedException that carries the ID as its
                             // message.
-                            if(s2.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                            if(_id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException)inputstream.read_value(class$com$engiweb$toolkit$common$BackendException != null ? class$com$engiweb$toolkit$common$BackendException : (class$com$engiweb$toolkit$common$BackendException = class$("com.engiweb.toolkit.common.BackendException")));
                             else
-                                throw new UnexpectedException(s2);
+                                throw new UnexpectedException(_id);
                         }
                         catch(RemarshalException remarshalexception) { }
                     }
@@ -1722,13 +1722,13 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         catch(ApplicationException applicationexception)
                         {
                             inputstream = (InputStream)applicationexception.getInputStream();
-                            String s2 = inputstream.read_string();
+                            String _id = inputstream.read_string();
                             // The ID follows the same "Ex" naming, so only BackendException is
                             // rethrown as itself.
-                            if(s2.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                            if(_id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException)inputstream.read_value(class$com$engiweb$toolkit$common$BackendException != null ? class$com$engiweb$toolkit$common$BackendException : (class$com$engiweb$toolkit$common$BackendException = class$("com.engiweb.toolkit.common.BackendException")));
                             else
-                                throw new UnexpectedException(s2);
+                                throw new UnexpectedException(_id);
                         }
                         catch(RemarshalException remarshalexception) { }
                     }
@@ -1814,11 +1814,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         catch(ApplicationException applicationexception)
                         {
                             inputstream = (InputStream)applicationexception.getInputStream();
-                            String s2 = inputstream.read_string();
-                            if(s2.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                            String _id = inputstream.read_string();
+                            if(_id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException)inputstream.read_value(class$com$engiweb$toolkit$common$BackendException != null ? class$com$engiweb$toolkit$common$BackendException : (class$com$engiweb$toolkit$common$BackendException = class$("com.engiweb.toolkit.common.BackendException")));
                             else
-                                throw new UnexpectedException(s2);
+                                throw new UnexpectedException(_id);
                         }
                         catch(RemarshalException remarshalexception) { }
                     }
