@@ -1512,12 +1512,12 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
    // The three beans are copied in one call so that references shared among them stay shared in
    // the copies.
    java.lang.Object[] __args = Util.copyObjects(new java.lang.Object[]{activ_bean, proc_bean, ent_bean}, _orb());
-   CfgActivityBean activ_bean0 = (CfgActivityBean)__args[0];
-   CfgProcessBean proc_bean0 = (CfgProcessBean)__args[1];
-   EntitlementBean ent_bean0 = (EntitlementBean)__args[2];
+   CfgActivityBean activ_beanCopy = (CfgActivityBean)__args[0];
+   CfgProcessBean proc_beanCopy = (CfgProcessBean)__args[1];
+   EntitlementBean ent_beanCopy = (EntitlementBean)__args[2];
    IActivity _localServant = (IActivity)_so.servant;
    MNTreeBean $result = (MNTreeBean)
-   Util.copyObject(_localServant.isActivityInMenu(activ_bean0, proc_bean0, ent_bean0, res_id, param), _orb());
+   Util.copyObject(_localServant.isActivityInMenu(activ_beanCopy, proc_beanCopy, ent_beanCopy, res_id, param), _orb());
    return $result;
 
   } catch(java.lang.Throwable ex) {
@@ -1566,14 +1566,14 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             // shared in the copies. This also stops the servant from changing the
                             // caller's objects. The strings are passed uncopied because they are
                             // immutable.
-                            Object aobj[] = Util.copyObjects(new Object[] {
+                            Object copies[] = Util.copyObjects(new Object[] {
     cfgactivitybean, paging
 }, _orb());
-                            CfgActivityBean cfgactivitybean1 = (CfgActivityBean)aobj[0];
-                            Paging paging1 = (Paging)aobj[1];
+                            CfgActivityBean cfgactivitybeanCopy = (CfgActivityBean)copies[0];
+                            Paging pagingCopy = (Paging)copies[1];
                             // The result is copied as well, so the caller never holds the
                             // servant's own BeanList.
-                            Object obj = Util.copyObject(((IActivity)servantobject.servant).findActivity(cfgactivitybean1, paging1, s, s1), _orb());
+                            Object obj = Util.copyObject(((IActivity)servantobject.servant).findActivity(cfgactivitybeanCopy, pagingCopy, s, s1), _orb());
                             return (BeanList)obj;
                         }
                         catch(Throwable throwable)
