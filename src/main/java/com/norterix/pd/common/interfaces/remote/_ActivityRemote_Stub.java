@@ -1573,8 +1573,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             Paging pagingCopy = (Paging)copies[1];
                             // The result is copied as well, so the caller never holds the
                             // servant's own BeanList.
-                            Object obj = Util.copyObject(((IActivity)servantobject.servant).findActivity(cfgactivitybeanCopy, pagingCopy, s, s1), _orb());
-                            return (BeanList)obj;
+                            return (BeanList)Util.copyObject(((IActivity)servantobject.servant).findActivity(cfgactivitybeanCopy, pagingCopy, s, s1), _orb());
                         }
                         catch(Throwable throwable)
                         {
@@ -1689,8 +1688,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         {
                             // The returned bean is copied so the caller does not share state with
                             // the servant.
-                            Object obj = Util.copyObject(((IActivity)servantobject.servant).findCfgActivityRepresentedOUTypeByActivityId(activityId, s, s1), _orb());
-                            return (CfgRepOUTypeBean)obj;
+                            return (CfgRepOUTypeBean)Util.copyObject(((IActivity)servantobject.servant).findCfgActivityRepresentedOUTypeByActivityId(activityId, s, s1), _orb());
                         }
                         catch(Throwable throwable)
                         {
@@ -1780,8 +1778,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         {
                             // copyObject copies the list deeply, so the caller's list and its
                             // elements are separate from the servant's.
-                            Object obj = Util.copyObject(((IActivity)servantobject.servant).findCfgActivityRepresentedUserTypeByActivityId(activityId, s, s1), _orb());
-                            return (ArrayList)obj;
+                            return (ArrayList)Util.copyObject(((IActivity)servantobject.servant).findCfgActivityRepresentedUserTypeByActivityId(activityId, s, s1), _orb());
                         }
                         catch(Throwable throwable)
                         {
