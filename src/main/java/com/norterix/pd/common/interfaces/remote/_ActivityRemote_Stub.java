@@ -16,7 +16,6 @@ import com.engiweb.pm.entity.Paging;
 import com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -104,14 +103,14 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             OutputStream _os = (OutputStream) _request("findCfgFixedEntitlementScopeByActivity", true);
                             // Arguments are written in parameter order and read back in the same
                             // order on the receiving side, so reordering them breaks the call.
-                            _os.write_value((Serializable) bean,
+                            _os.write_value(bean,
                                     class$com$norterix$pd$common$bean$activity$CfgActivityBean != null
                                     ? class$com$norterix$pd$common$bean$activity$CfgActivityBean
                                     : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
-                            _os.write_value((Serializable) s,
+                            _os.write_value(s,
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
-                            _os.write_value((Serializable) s1,
+                            _os.write_value(s1,
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream) _invoke(_os);
@@ -205,20 +204,20 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         InputStream in = null;
                         try {
                             OutputStream _os = (OutputStream) _request("insertActivity", true);
-                            _os.write_value((Serializable) bean,
+                            _os.write_value(bean,
                                     class$com$norterix$pd$common$bean$activity$CfgActivityBean != null
                                     ? class$com$norterix$pd$common$bean$activity$CfgActivityBean
                                     : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
                             // params is written after bean and before the two Strings, matching
                             // the parameter order.
-                            _os.write_value((Serializable) params,
+                            _os.write_value(params,
                                     class$com$norterix$pd$common$ActivityScopeParams != null
                                     ? class$com$norterix$pd$common$ActivityScopeParams
                                     : (class$com$norterix$pd$common$ActivityScopeParams = class$("com.norterix.pd.common.ActivityScopeParams")));
-                            _os.write_value((Serializable) s,
+                            _os.write_value(s,
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
-                            _os.write_value((Serializable) s1,
+                            _os.write_value(s1,
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream) _invoke(_os);
@@ -299,13 +298,13 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         InputStream in = null;
                         try {
                             OutputStream _os = (OutputStream) _request("findCfgFixedRequiredDataByActivityID", true);
-                            _os.write_value((Serializable) activityId,
+                            _os.write_value(activityId,
                                     class$java$lang$Long != null ? class$java$lang$Long
                                     : (class$java$lang$Long = class$("java.lang.Long")));
-                            _os.write_value((Serializable) s,
+                            _os.write_value(s,
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
-                            _os.write_value((Serializable) s1,
+                            _os.write_value(s1,
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream) _invoke(_os);
@@ -392,11 +391,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
               // Arguments are written in the same order and with the same types the receiving side
               // reads them: Long first, then the two Strings. Reordering them breaks
               // unmarshalling.
-              out.write_value((Serializable)activityId,
+              out.write_value(activityId,
                   (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-              out.write_value((Serializable)p1,
+              out.write_value(p1,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              out.write_value((Serializable)p2,
+              out.write_value(p2,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
               in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
               return (BeanList) in.read_value(
@@ -486,11 +485,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
               org.omg.CORBA_2_3.portable.OutputStream out =
                   (org.omg.CORBA_2_3.portable.OutputStream)
                       _request("findCfgActivityOUTypeByActivityId", true);
-              out.write_value((Serializable)activityId,
+              out.write_value(activityId,
                   (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-              out.write_value((Serializable)p1,
+              out.write_value(p1,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              out.write_value((Serializable)p2,
+              out.write_value(p2,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
               in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
               return (CfgOUTypeBean) in.read_value(
@@ -560,11 +559,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
               org.omg.CORBA_2_3.portable.OutputStream out =
                   (org.omg.CORBA_2_3.portable.OutputStream)
                       _request("isActivityInProcess", true);
-              out.write_value((Serializable)p0,
+              out.write_value(p0,
               (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-              out.write_value((Serializable)p1,
+              out.write_value(p1,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              out.write_value((Serializable)p2,
+              out.write_value(p2,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
               in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
               // A boolean is read as a primitive, not as a value type, so no Class token is
@@ -636,9 +635,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   try {
                      try {
                         OutputStream $out = (OutputStream)((ObjectImpl)this)._request("findCfgFixedOURedirectScopeByActivityID", true);
-                        $out.write_value((Serializable)activityId, class$java$lang$Long != null?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
-                        $out.write_value((Serializable)selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        $out.write_value((Serializable)filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                        $out.write_value(activityId, class$java$lang$Long != null?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
+                        $out.write_value(selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                        $out.write_value(filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         // The arguments must be written in the order of the declared parameters,
                         // because the receiving side reads them positionally.
                         $in = (InputStream)((ObjectImpl)this)._invoke($out);
@@ -719,9 +718,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   try {
                      try {
                         OutputStream $out = (OutputStream)((ObjectImpl)this)._request("findCfgActivityUserTypeByActivityId", true);
-                        $out.write_value((Serializable)activityId, class$java$lang$Long != null?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
-                        $out.write_value((Serializable)selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        $out.write_value((Serializable)filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                        $out.write_value(activityId, class$java$lang$Long != null?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
+                        $out.write_value(selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                        $out.write_value(filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         $in = (InputStream)((ObjectImpl)this)._invoke($out);
                         return (ArrayList)$in.read_value(class$java$util$ArrayList != null?class$java$util$ArrayList:(class$java$util$ArrayList = class$("java.util.ArrayList")));
                      } catch (ApplicationException ex) {
@@ -782,11 +781,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   try {
                      try {
                         OutputStream $out = (OutputStream)((ObjectImpl)this)._request("findFunctionalityByModalityAndContextAndType", true);
-                        $out.write_value((Serializable)modality, class$com$norterix$ap$backend$util$enums$Mode != null?class$com$norterix$ap$backend$util$enums$Mode:(class$com$norterix$ap$backend$util$enums$Mode = class$("com.norterix.ap.backend.util.enums.Mode")));
-                        $out.write_value((Serializable)context, class$com$norterix$ap$backend$util$enums$Context != null?class$com$norterix$ap$backend$util$enums$Context:(class$com$norterix$ap$backend$util$enums$Context = class$("com.norterix.ap.backend.util.enums.Context")));
-                        $out.write_value((Serializable)processType, class$com$norterix$ap$backend$util$enums$ProcessType != null?class$com$norterix$ap$backend$util$enums$ProcessType:(class$com$norterix$ap$backend$util$enums$ProcessType = class$("com.norterix.ap.backend.util.enums.ProcessType")));
-                        $out.write_value((Serializable)selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        $out.write_value((Serializable)filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                        $out.write_value(modality, class$com$norterix$ap$backend$util$enums$Mode != null?class$com$norterix$ap$backend$util$enums$Mode:(class$com$norterix$ap$backend$util$enums$Mode = class$("com.norterix.ap.backend.util.enums.Mode")));
+                        $out.write_value(context, class$com$norterix$ap$backend$util$enums$Context != null?class$com$norterix$ap$backend$util$enums$Context:(class$com$norterix$ap$backend$util$enums$Context = class$("com.norterix.ap.backend.util.enums.Context")));
+                        $out.write_value(processType, class$com$norterix$ap$backend$util$enums$ProcessType != null?class$com$norterix$ap$backend$util$enums$ProcessType:(class$com$norterix$ap$backend$util$enums$ProcessType = class$("com.norterix.ap.backend.util.enums.ProcessType")));
+                        $out.write_value(selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                        $out.write_value(filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         $in = (InputStream)((ObjectImpl)this)._invoke($out);
                         return (BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList != null?class$com$engiweb$pm$entity$BeanList:(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                      } catch (ApplicationException ex) {
@@ -854,10 +853,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      // The true flag asks for a reply, so _invoke waits for the server and any
                      // exception it raises.
                      OutputStream out = (OutputStream)this._request("updateActivity", true);
-                     out.write_value((Serializable)activity, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
-                     out.write_value((Serializable)params, class$com$norterix$pd$common$ActivityScopeParams != null ? class$com$norterix$pd$common$ActivityScopeParams : (class$com$norterix$pd$common$ActivityScopeParams = class$("com.norterix.pd.common.ActivityScopeParams")));
-                     out.write_value((Serializable)command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                     out.write_value((Serializable)typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(activity, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
+                     out.write_value(params, class$com$norterix$pd$common$ActivityScopeParams != null ? class$com$norterix$pd$common$ActivityScopeParams : (class$com$norterix$pd$common$ActivityScopeParams = class$("com.norterix.pd.common.ActivityScopeParams")));
+                     out.write_value(command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                      // The method is void, so the reply stream is not read.
                      this._invoke(out);
                      return;
@@ -945,8 +944,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 
                   try {
                      OutputStream out = (OutputStream)this._request("countActivityToSynchronize", true);
-                     out.write_value((Serializable)command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                     out.write_value((Serializable)typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                      in = (InputStream)this._invoke(out);
                      // The count travels as an IDL long, which is 32 bits and matches the Java int
                      // return.
@@ -1011,10 +1010,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 
                   try {
                      OutputStream out = (OutputStream)this._request("checkUpdatableActivity", true);
-                     out.write_value((Serializable)activity, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
-                     out.write_value((Serializable)paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-                     out.write_value((Serializable)command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                     out.write_value((Serializable)typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(activity, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
+                     out.write_value(paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
+                     out.write_value(command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                      in = (InputStream)this._invoke(out);
                      // Read with the BeanList class, matching the type the server writes.
                      BeanList $result = (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
@@ -1093,10 +1092,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 		                // Arguments are written in parameter order. The receiving side reads them
 		                // back in that same order, so this sequence must match the method
 		                // signature.
-		                _os.write_value((java.io.Serializable)activityPdId,(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
-		                _os.write_value((java.io.Serializable)applicativeUser,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-		                _os.write_value((java.io.Serializable)processType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-		                _os.write_value((java.io.Serializable)processGroup,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(activityPdId,(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
+		                _os.write_value(applicativeUser,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(processType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(processGroup,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 		                // _invoke sends the request and returns the reply stream holding the
 		                // result value.
 		                _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
@@ -1181,9 +1180,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 	                try {
 		                _os = (org.omg.CORBA_2_3.portable.OutputStream)
 			                _request("findCfgFixedUserScopeByActivityID",true);
-		                _os.write_value((java.io.Serializable)activityId,(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
-		                _os.write_value((java.io.Serializable)processType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-		                _os.write_value((java.io.Serializable)processGroup,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(activityId,(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
+		                _os.write_value(processType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(processGroup,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 		                _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 		                return (com.engiweb.pm.entity.BeanList)
 		                        _is.read_value((class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList"))));
@@ -1247,9 +1246,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 	                try {
 		                _os = (org.omg.CORBA_2_3.portable.OutputStream)
 			                _request("checkSubprocessOrEscalationProcess",true);
-		                _os.write_value((java.io.Serializable)cfgProcessBean,(class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean"))));
-		                _os.write_value((java.io.Serializable)processType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-		                _os.write_value((java.io.Serializable)processGroup,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(cfgProcessBean,(class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean"))));
+		                _os.write_value(processType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(processGroup,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 		                // This method returns nothing, so the reply is not read. _is stays null
 		                // unless an application exception supplies a stream.
 		                _invoke(_os);
@@ -1323,10 +1322,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
    org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findCfgFixedResourceScopeByActivityID", true);
    // The write order and types must match what the server side reads. Reordering or retyping an
    // argument breaks the request.
-   $out.write_value((java.io.Serializable) cfgactivityid_id, (class$java$lang$Long != null)?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
-   $out.write_value((java.io.Serializable) res_id, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-   $out.write_value((java.io.Serializable) param, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-   $out.write_value((java.io.Serializable) scope, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(cfgactivityid_id, (class$java$lang$Long != null)?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
+   $out.write_value(res_id, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(param, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(scope, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
    $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
    BeanList $result = (BeanList) $in.read_value((class$com$engiweb$pm$entity$BeanList != null)?class$com$engiweb$pm$entity$BeanList:(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
    return $result;
@@ -1407,8 +1406,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
    // The list is written as an abstract object because List is an interface and has no single
    // value type to marshal.
    Util.writeAbstractObject($out, update);
-   $out.write_value((java.io.Serializable) res_id, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-   $out.write_value((java.io.Serializable) param, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(res_id, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(param, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
    $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
    // An IDL long is 32 bits, matching a Java int.
    int $result = $in.read_long();
@@ -1476,11 +1475,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
   try {
 
    org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("isActivityInMenu", true);
-   $out.write_value((java.io.Serializable) activ_bean, (class$com$norterix$pd$common$bean$activity$CfgActivityBean != null)?class$com$norterix$pd$common$bean$activity$CfgActivityBean:(class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
-   $out.write_value((java.io.Serializable) proc_bean, (class$com$norterix$pd$common$bean$process$CfgProcessBean != null)?class$com$norterix$pd$common$bean$process$CfgProcessBean:(class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean")));
-   $out.write_value((java.io.Serializable) ent_bean, (class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean != null)?class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean:(class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean")));
-   $out.write_value((java.io.Serializable) res_id, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-   $out.write_value((java.io.Serializable) param, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(activ_bean, (class$com$norterix$pd$common$bean$activity$CfgActivityBean != null)?class$com$norterix$pd$common$bean$activity$CfgActivityBean:(class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
+   $out.write_value(proc_bean, (class$com$norterix$pd$common$bean$process$CfgProcessBean != null)?class$com$norterix$pd$common$bean$process$CfgProcessBean:(class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean")));
+   $out.write_value(ent_bean, (class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean != null)?class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean:(class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean")));
+   $out.write_value(res_id, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(param, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
    $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
    MNTreeBean $result = (MNTreeBean) $in.read_value((class$com$norterix$pd$common$bean$menu$MNTreeBean != null)?class$com$norterix$pd$common$bean$menu$MNTreeBean:(class$com$norterix$pd$common$bean$menu$MNTreeBean = class$("com.norterix.pd.common.bean.menu.MNTreeBean")));
    return $result;
@@ -1604,10 +1603,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             OutputStream outputstream = (OutputStream)_request("findActivity", true);
                             // The arguments must be written in the order the server side reads
                             // them: bean, paging, s, s1. write_value lets each one be null.
-                            outputstream.write_value((Serializable)cfgactivitybean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
-                            outputstream.write_value((Serializable)paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-                            outputstream.write_value((Serializable)s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            outputstream.write_value((Serializable)s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value(cfgactivitybean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
+                            outputstream.write_value(paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
+                            outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream)_invoke(outputstream);
                             BeanList beanlist = (BeanList)inputstream.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             return beanlist;
@@ -1710,9 +1709,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         {
                             // The server must read the arguments in this order: activityId, s, s1.
                             OutputStream outputstream = (OutputStream)_request("findCfgActivityRepresentedOUTypeByActivityId", true);
-                            outputstream.write_value((Serializable)activityId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                            outputstream.write_value((Serializable)s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            outputstream.write_value((Serializable)s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value(activityId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                            outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream)_invoke(outputstream);
                             CfgRepOUTypeBean cfgrepoutypebean = (CfgRepOUTypeBean)inputstream.read_value(class$com$norterix$pd$common$bean$activity$CfgRepOUTypeBean != null ? class$com$norterix$pd$common$bean$activity$CfgRepOUTypeBean : (class$com$norterix$pd$common$bean$activity$CfgRepOUTypeBean = class$("com.norterix.pd.common.bean.activity.CfgRepOUTypeBean")));
                             return cfgrepoutypebean;
@@ -1799,9 +1798,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         try
                         {
                             OutputStream outputstream = (OutputStream)_request("findCfgActivityRepresentedUserTypeByActivityId", true);
-                            outputstream.write_value((Serializable)activityId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                            outputstream.write_value((Serializable)s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            outputstream.write_value((Serializable)s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value(activityId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                            outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream)_invoke(outputstream);
                             // The list is read back as a value type, so a null list from the
                             // server comes back as null.
@@ -1896,10 +1895,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             OutputStream _out = (OutputStream)this._request("findContextByModalityAndType", true);
                             // The write order must match the order in which the receiving side
                             // reads the parameters. Reordering or adding a write breaks the call.
-                            _out.write_value((Serializable)mode, class$com$norterix$ap$backend$util$enums$Mode == null ? (class$com$norterix$ap$backend$util$enums$Mode = _ActivityRemote_Stub.class$("com.norterix.ap.backend.util.enums.Mode")) : class$com$norterix$ap$backend$util$enums$Mode);
-                            _out.write_value((Serializable)process, class$com$norterix$ap$backend$util$enums$ProcessType == null ? (class$com$norterix$ap$backend$util$enums$ProcessType = _ActivityRemote_Stub.class$("com.norterix.ap.backend.util.enums.ProcessType")) : class$com$norterix$ap$backend$util$enums$ProcessType);
-                            _out.write_value((Serializable)sysCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
-                            _out.write_value((Serializable)ucName, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(mode, class$com$norterix$ap$backend$util$enums$Mode == null ? (class$com$norterix$ap$backend$util$enums$Mode = _ActivityRemote_Stub.class$("com.norterix.ap.backend.util.enums.Mode")) : class$com$norterix$ap$backend$util$enums$Mode);
+                            _out.write_value(process, class$com$norterix$ap$backend$util$enums$ProcessType == null ? (class$com$norterix$ap$backend$util$enums$ProcessType = _ActivityRemote_Stub.class$("com.norterix.ap.backend.util.enums.ProcessType")) : class$com$norterix$ap$backend$util$enums$ProcessType);
+                            _out.write_value(sysCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(ucName, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
                             _in = (InputStream)this._invoke(_out);
                             BeanList _result = (BeanList)_in.read_value(class$com$engiweb$pm$entity$BeanList == null ? (class$com$engiweb$pm$entity$BeanList = _ActivityRemote_Stub.class$("com.engiweb.pm.entity.BeanList")) : class$com$engiweb$pm$entity$BeanList);
                             return _result;
@@ -1980,9 +1979,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             OutputStream _out = (OutputStream)this._request("findCfgFixedEmailScopeByActivityID", true);
                             // Same parameter order as the interface method. It must match the
                             // receiving side exactly.
-                            _out.write_value((Serializable)activityID, class$java$lang$Long == null ? (class$java$lang$Long = _ActivityRemote_Stub.class$("java.lang.Long")) : class$java$lang$Long);
-                            _out.write_value((Serializable)accountIsoCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
-                            _out.write_value((Serializable)workflowCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(activityID, class$java$lang$Long == null ? (class$java$lang$Long = _ActivityRemote_Stub.class$("java.lang.Long")) : class$java$lang$Long);
+                            _out.write_value(accountIsoCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(workflowCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
                             _in = (InputStream)this._invoke(_out);
                             BeanList _result = (BeanList)_in.read_value(class$com$engiweb$pm$entity$BeanList == null ? (class$com$engiweb$pm$entity$BeanList = _ActivityRemote_Stub.class$("com.engiweb.pm.entity.BeanList")) : class$com$engiweb$pm$entity$BeanList);
                             return _result;
@@ -2057,12 +2056,12 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             // removing or reordering a parameter needs the same change on the
                             // receiving side.
                             OutputStream _out = (OutputStream)this._request("findCfgFixedAccountEntityScope", true);
-                            _out.write_value((Serializable)accountIsoCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
-                            _out.write_value((Serializable)activityID, class$java$lang$Long == null ? (class$java$lang$Long = _ActivityRemote_Stub.class$("java.lang.Long")) : class$java$lang$Long);
-                            _out.write_value((Serializable)fieldName, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
-                            _out.write_value((Serializable)fieldDescLocale, class$java$util$Locale == null ? (class$java$util$Locale = _ActivityRemote_Stub.class$("java.util.Locale")) : class$java$util$Locale);
-                            _out.write_value((Serializable)requestType, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
-                            _out.write_value((Serializable)attributeCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(accountIsoCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(activityID, class$java$lang$Long == null ? (class$java$lang$Long = _ActivityRemote_Stub.class$("java.lang.Long")) : class$java$lang$Long);
+                            _out.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(fieldDescLocale, class$java$util$Locale == null ? (class$java$util$Locale = _ActivityRemote_Stub.class$("java.util.Locale")) : class$java$util$Locale);
+                            _out.write_value(requestType, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(attributeCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
                             _in = (InputStream)this._invoke(_out);
                             // Insertion order is carried across the wire because the declared type
                             // is LinkedHashMap.
@@ -2147,7 +2146,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         OutputStream _out = (OutputStream)this._request("deleteActivity", true);
                         // Arguments are written in the order the server reads them. Reordering or
                         // adding a write breaks the wire contract.
-                        _out.write_value((Serializable)valueObject, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
+                        _out.write_value(valueObject, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
                         _out.write_value(eis_branchID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         _out.write_value(eis_UserBadge, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         // The reply stream is not kept here because there is no return value. _in
@@ -2228,7 +2227,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   try {
                      try {
                         OutputStream _out = (OutputStream)this._request("findScopeByFunctionality", true);
-                        _out.write_value((Serializable)eis_enumFunctionality, class$com$norterix$ap$backend$util$enums$Functionality != null ? class$com$norterix$ap$backend$util$enums$Functionality : (class$com$norterix$ap$backend$util$enums$Functionality = class$("com.norterix.ap.backend.util.enums.Functionality")));
+                        _out.write_value(eis_enumFunctionality, class$com$norterix$ap$backend$util$enums$Functionality != null ? class$com$norterix$ap$backend$util$enums$Functionality : (class$com$norterix$ap$backend$util$enums$Functionality = class$("com.norterix.ap.backend.util.enums.Functionality")));
                         _out.write_value(eis_branchID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         _out.write_value(eis_UserBadge, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         // The reply stream is kept so the return value can be read, and it is
@@ -2390,9 +2389,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("changeProcessActivityStatus", true);
                             // The write order must match the order the server reads: bean,
                             // activityID, status.
-                            _out.write_value((Serializable)bean, class$com$norterix$pd$common$bean$process$CfgProcessActivityBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessActivityBean : (class$com$norterix$pd$common$bean$process$CfgProcessActivityBean = class$("com.norterix.pd.common.bean.process.CfgProcessActivityBean")));
-                            _out.write_value((Serializable)activityID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value((Serializable)status, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(bean, class$com$norterix$pd$common$bean$process$CfgProcessActivityBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessActivityBean : (class$com$norterix$pd$common$bean$process$CfgProcessActivityBean = class$("com.norterix.pd.common.bean.process.CfgProcessActivityBean")));
+                            _out.write_value(activityID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(status, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _invoke(_out);
                             return;
                         }
@@ -2496,8 +2495,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findFunctionalityContext", true);
                             // The arguments are written as userId, then userPassword, and must be
                             // read back in that order.
-                            _out.write_value((Serializable)userId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value((Serializable)userPassword, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(userId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(userPassword, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             // The reply stream is kept in _in so the finally block releases it
                             // once the result has been read.
                             _in = (InputStream)_invoke(_out);
@@ -2585,8 +2584,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findCfgFunctionality", true);
                             // The arguments are written as parentID, then lang, and must be read
                             // back in that order.
-                            _out.write_value((Serializable)parentID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value((Serializable)lang, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(parentID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(lang, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _in = (InputStream)_invoke(_out);
                             com.engiweb.pm.entity.BeanList _result = (com.engiweb.pm.entity.BeanList)_in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             return _result;
@@ -2646,9 +2645,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 							       org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findCfgFixedApplicationScopeByActivityID", true);
 							       // Arguments must be written in the order the server reads them:
 							       // the Long, then entityName, then activityName.
-							       $out.write_value((java.io.Serializable)entityLogicalID,class$java$lang$Long == null?(class$java$lang$Long = class$("java.lang.Long")):class$java$lang$Long); 
-							       $out.write_value((java.io.Serializable)entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
-							       $out.write_value((java.io.Serializable)activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
+							       $out.write_value(entityLogicalID,class$java$lang$Long == null?(class$java$lang$Long = class$("java.lang.Long")):class$java$lang$Long); 
+							       $out.write_value(entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
+							       $out.write_value(activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
 							       $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out); 
 							       com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList == null?(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")):class$com$engiweb$pm$entity$BeanList); 
 							       return $result; 
@@ -2737,8 +2736,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
            {
  			 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("resetUpdatedFunctionalities", true);
  			 // entityName is written before activityName, which is the order the server expects.
- 			 $out.write_value((java.io.Serializable)entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
- 			 $out.write_value((java.io.Serializable)activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
+ 			 $out.write_value(entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
+ 			 $out.write_value(activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
  			 // The reply is not read, so $in stays null and the finally block releases null.
  			 _invoke($out); 
  			 return;
@@ -2816,9 +2815,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 							       org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findCfgFixedEntityScopeByActivityID", true);
 							       // Argument order is the Long, then entityName, then
 							       // activityName.
-							       $out.write_value((java.io.Serializable)entityLogicalID,class$java$lang$Long == null?(class$java$lang$Long = class$("java.lang.Long")):class$java$lang$Long); 
-							       $out.write_value((java.io.Serializable)entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
-							       $out.write_value((java.io.Serializable)activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
+							       $out.write_value(entityLogicalID,class$java$lang$Long == null?(class$java$lang$Long = class$("java.lang.Long")):class$java$lang$Long); 
+							       $out.write_value(entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
+							       $out.write_value(activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
 							       $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out); 
 							       com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList == null?(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")):class$com$engiweb$pm$entity$BeanList); 
 							       return $result; 
