@@ -32,7 +32,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -634,13 +633,13 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   InputStream $in = null;
                   try {
                      try {
-                        OutputStream $out = (OutputStream)((ObjectImpl)this)._request("findCfgFixedOURedirectScopeByActivityID", true);
+                        OutputStream $out = (OutputStream)this._request("findCfgFixedOURedirectScopeByActivityID", true);
                         $out.write_value(activityId, class$java$lang$Long != null?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
                         $out.write_value(selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         $out.write_value(filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         // The arguments must be written in the order of the declared parameters,
                         // because the receiving side reads them positionally.
-                        $in = (InputStream)((ObjectImpl)this)._invoke($out);
+                        $in = (InputStream)this._invoke($out);
                         return (BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList != null?class$com$engiweb$pm$entity$BeanList:(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                      } catch (ApplicationException ex) {
                         $in = (InputStream)ex.getInputStream();
@@ -660,7 +659,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         // first.
                         continue;
                      } finally {
-                        ((ObjectImpl)this)._releaseReply($in);
+                        this._releaseReply($in);
                      }
                   } catch (SystemException ex) {
                      // The RemoteException mapped here from a CORBA SystemException falls out to
@@ -670,18 +669,18 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   }
                }
 
-               ServantObject $so = ((ObjectImpl)this)._servant_preinvoke("findCfgFixedOURedirectScopeByActivityID", class$com$norterix$pd$common$interfaces$IActivity != null?class$com$norterix$pd$common$interfaces$IActivity:(class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
+               ServantObject $so = this._servant_preinvoke("findCfgFixedOURedirectScopeByActivityID", class$com$norterix$pd$common$interfaces$IActivity != null?class$com$norterix$pd$common$interfaces$IActivity:(class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
                if($so != null) {
                   try {
                      // The Long and String arguments are immutable, so they go to the servant as
                      // they are. Only the result is copied, so the caller never shares it with the
                      // servant.
-                     return (BeanList)Util.copyObject(((IActivity)$so.servant).findCfgFixedOURedirectScopeByActivityID(activityId, selectColumn, filterValue), ((ObjectImpl)this)._orb());
+                     return (BeanList)Util.copyObject(((IActivity)$so.servant).findCfgFixedOURedirectScopeByActivityID(activityId, selectColumn, filterValue), this._orb());
                   } catch (Throwable thrown) {
                      // The thrown object is copied too, so no exception state is shared with the
                      // servant. Only a BackendException keeps its declared type; anything else is
                      // wrapped.
-                     Object ex = Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                     Object ex = Util.copyObject(thrown, this._orb());
                      if(ex instanceof BackendException) {
                         throw (BackendException)ex;
                      }
@@ -690,7 +689,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      // than a BackendException.
                      throw Util.wrapException((Throwable)ex);
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke($so);
+                     this._servant_postinvoke($so);
                   }
                }
             }
@@ -717,11 +716,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   InputStream $in = null;
                   try {
                      try {
-                        OutputStream $out = (OutputStream)((ObjectImpl)this)._request("findCfgActivityUserTypeByActivityId", true);
+                        OutputStream $out = (OutputStream)this._request("findCfgActivityUserTypeByActivityId", true);
                         $out.write_value(activityId, class$java$lang$Long != null?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
                         $out.write_value(selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         $out.write_value(filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        $in = (InputStream)((ObjectImpl)this)._invoke($out);
+                        $in = (InputStream)this._invoke($out);
                         return (ArrayList)$in.read_value(class$java$util$ArrayList != null?class$java$util$ArrayList:(class$java$util$ArrayList = class$("java.util.ArrayList")));
                      } catch (ApplicationException ex) {
                         $in = (InputStream)ex.getInputStream();
@@ -734,26 +733,26 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      } catch (RemarshalException ex) {
                         continue;
                      } finally {
-                        ((ObjectImpl)this)._releaseReply($in);
+                        this._releaseReply($in);
                      }
                   } catch (SystemException ex) {
                      throw Util.mapSystemException(ex);
                   }
                }
 
-               ServantObject $so = ((ObjectImpl)this)._servant_preinvoke("findCfgActivityUserTypeByActivityId", class$com$norterix$pd$common$interfaces$IActivity != null?class$com$norterix$pd$common$interfaces$IActivity:(class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
+               ServantObject $so = this._servant_preinvoke("findCfgActivityUserTypeByActivityId", class$com$norterix$pd$common$interfaces$IActivity != null?class$com$norterix$pd$common$interfaces$IActivity:(class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
                if($so != null) {
                   try {
-                     return (ArrayList)Util.copyObject(((IActivity)$so.servant).findCfgActivityUserTypeByActivityId(activityId, selectColumn, filterValue), ((ObjectImpl)this)._orb());
+                     return (ArrayList)Util.copyObject(((IActivity)$so.servant).findCfgActivityUserTypeByActivityId(activityId, selectColumn, filterValue), this._orb());
                   } catch (Throwable thrown) {
-                     Object ex = Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                     Object ex = Util.copyObject(thrown, this._orb());
                      if(ex instanceof BackendException) {
                         throw (BackendException)ex;
                      }
 
                      throw Util.wrapException((Throwable)ex);
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke($so);
+                     this._servant_postinvoke($so);
                   }
                }
             }
@@ -780,13 +779,13 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   InputStream $in = null;
                   try {
                      try {
-                        OutputStream $out = (OutputStream)((ObjectImpl)this)._request("findFunctionalityByModalityAndContextAndType", true);
+                        OutputStream $out = (OutputStream)this._request("findFunctionalityByModalityAndContextAndType", true);
                         $out.write_value(modality, class$com$norterix$ap$backend$util$enums$Mode != null?class$com$norterix$ap$backend$util$enums$Mode:(class$com$norterix$ap$backend$util$enums$Mode = class$("com.norterix.ap.backend.util.enums.Mode")));
                         $out.write_value(context, class$com$norterix$ap$backend$util$enums$Context != null?class$com$norterix$ap$backend$util$enums$Context:(class$com$norterix$ap$backend$util$enums$Context = class$("com.norterix.ap.backend.util.enums.Context")));
                         $out.write_value(processType, class$com$norterix$ap$backend$util$enums$ProcessType != null?class$com$norterix$ap$backend$util$enums$ProcessType:(class$com$norterix$ap$backend$util$enums$ProcessType = class$("com.norterix.ap.backend.util.enums.ProcessType")));
                         $out.write_value(selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         $out.write_value(filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        $in = (InputStream)((ObjectImpl)this)._invoke($out);
+                        $in = (InputStream)this._invoke($out);
                         return (BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList != null?class$com$engiweb$pm$entity$BeanList:(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                      } catch (ApplicationException ex) {
                         $in = (InputStream)ex.getInputStream();
@@ -799,33 +798,33 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      } catch (RemarshalException ex) {
                         continue;
                      } finally {
-                        ((ObjectImpl)this)._releaseReply($in);
+                        this._releaseReply($in);
                      }
                   } catch (SystemException ex) {
                      throw Util.mapSystemException(ex);
                   }
                }
 
-               ServantObject $so = ((ObjectImpl)this)._servant_preinvoke("findFunctionalityByModalityAndContextAndType", class$com$norterix$pd$common$interfaces$IActivity != null?class$com$norterix$pd$common$interfaces$IActivity:(class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
+               ServantObject $so = this._servant_preinvoke("findFunctionalityByModalityAndContextAndType", class$com$norterix$pd$common$interfaces$IActivity != null?class$com$norterix$pd$common$interfaces$IActivity:(class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
                if($so != null) {
                   try {
                      // The three enum-typed arguments are copied through the ORB so the co-located
                      // servant gets value semantics, as it would over the wire. The String
                      // arguments are passed uncopied.
-                     Object[] copies = Util.copyObjects(new Object[]{modality, context, processType}, ((ObjectImpl)this)._orb());
+                     Object[] copies = Util.copyObjects(new Object[]{modality, context, processType}, this._orb());
                      Mode modalityCopy = (Mode)copies[0];
                      Context contextCopy = (Context)copies[1];
                      ProcessType processTypeCopy = (ProcessType)copies[2];
-                     return (BeanList)Util.copyObject(((IActivity)$so.servant).findFunctionalityByModalityAndContextAndType(modalityCopy, contextCopy, processTypeCopy, selectColumn, filterValue), ((ObjectImpl)this)._orb());
+                     return (BeanList)Util.copyObject(((IActivity)$so.servant).findFunctionalityByModalityAndContextAndType(modalityCopy, contextCopy, processTypeCopy, selectColumn, filterValue), this._orb());
                   } catch (Throwable thrown) {
-                     Object ex = Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                     Object ex = Util.copyObject(thrown, this._orb());
                      if(ex instanceof BackendException) {
                         throw (BackendException)ex;
                      }
 
                      throw Util.wrapException((Throwable)ex);
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke($so);
+                     this._servant_postinvoke($so);
                   }
                }
             }
