@@ -113,10 +113,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream) _invoke(_os);
-                            BeanList $result = (BeanList) in.read_value(class$com$engiweb$pm$entity$BeanList != null
+                            return (BeanList) in.read_value(class$com$engiweb$pm$entity$BeanList != null
                                     ? class$com$engiweb$pm$entity$BeanList
                                     : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
-                            return $result;
                         } catch (ApplicationException _exception) {
                             try {
                                 in = (InputStream) _exception.getInputStream();
@@ -164,9 +163,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         CfgActivityBean bean_tmp = (CfgActivityBean) Util.copyObject(bean, _orb());
                         // The result is copied too, so the caller and the servant never share the
                         // returned list.
-                        BeanList $result = (BeanList) Util.copyObject(((IActivity) _so.servant)
+                        return (BeanList) Util.copyObject(((IActivity) _so.servant)
                                 .findCfgFixedEntitlementScopeByActivity(bean_tmp, s, s1), _orb());
-                        return $result;
                     } catch (Throwable ex) {
                         // The exception is copied before rethrowing for the same reason. Only
                         // BackendException passes through as declared; anything else goes through
@@ -220,10 +218,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream) _invoke(_os);
-                            Long $result = (Long) in.read_value(class$java$lang$Long != null
+                            return (Long) in.read_value(class$java$lang$Long != null
                                     ? class$java$lang$Long
                                     : (class$java$lang$Long = class$("java.lang.Long")));
-                            return $result;
                         } catch (ApplicationException _exception) {
                             try {
                                 in = (InputStream) _exception.getInputStream();
@@ -263,8 +260,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         ActivityScopeParams params_tmp = (ActivityScopeParams) inputs[1];
                         // The Long result is returned uncopied because Long is immutable. The
                         // Strings are passed as they are for the same reason.
-                        Long $result = ((IActivity) _so.servant).insertActivity(bean_tmp, params_tmp, s, s1);
-                        return $result;
+                        return ((IActivity) _so.servant).insertActivity(bean_tmp, params_tmp, s, s1);
                     } catch (Throwable ex) {
                         Object exCopy = Util.copyObject(ex, _orb());
                         if (exCopy instanceof BackendException) {
@@ -307,10 +303,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream) _invoke(_os);
-                            BeanList $result = (BeanList) in.read_value(class$com$engiweb$pm$entity$BeanList != null
+                            return (BeanList) in.read_value(class$com$engiweb$pm$entity$BeanList != null
                                     ? class$com$engiweb$pm$entity$BeanList
                                     : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
-                            return $result;
                         } catch (ApplicationException _exception) {
                             try {
                                 in = (InputStream) _exception.getInputStream();
@@ -344,9 +339,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                     try {
                         // Only the returned list is copied, so the caller never holds the
                         // servant's instance.
-                        BeanList $result = (BeanList) Util.copyObject(((IActivity) _so.servant)
+                        return (BeanList) Util.copyObject(((IActivity) _so.servant)
                                 .findCfgFixedRequiredDataByActivityID(activityId, s, s1), _orb());
-                        return $result;
                     } catch (Throwable ex) {
                         Object exCopy = Util.copyObject(ex, _orb());
                         if (exCopy instanceof BackendException) {
@@ -1050,8 +1044,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      Object _result = _localServant.checkUpdatableActivity(activityCopy, pagingCopy, command, typeCommand);
                      // The result is copied too, so the caller cannot change the list the servant
                      // returned.
-                     BeanList _retVal = (BeanList)Util.copyObject(_result, this._orb());
-                     return _retVal;
+                     return (BeanList)Util.copyObject(_result, this._orb());
                   } catch (Throwable _ex) {
                      Object _exCopy = Util.copyObject(_ex, this._orb());
                      if (_exCopy instanceof BackendException) {
@@ -2648,8 +2641,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 							       $out.write_value(entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
 							       $out.write_value(activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
 							       $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out); 
-							       com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList == null?(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")):class$com$engiweb$pm$entity$BeanList); 
-							       return $result; 
+							       return (com.engiweb.pm.entity.BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList == null?(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")):class$com$engiweb$pm$entity$BeanList); 
 								} catch(org.omg.CORBA.portable.ApplicationException $ex) {
 							       // An application exception starts with its repository id, so
 							       // the id must be read before the exception value.
@@ -2683,12 +2675,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
        						continue;
 							}
 							try {
- 					            com.engiweb.pm.entity.BeanList $result = null; 
 		    				    // The result is copied through the ORB so the caller gets a
 		    				    // separate copy instead of the servant's object, as a remote call
 		    				    // would give.
-		    				    $result = (com.engiweb.pm.entity.BeanList)javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.IActivity)$so.servant).findCfgFixedApplicationScopeByActivityID(entityLogicalID,entityName,activityName), _orb()); 
- 				                return $result; 
+		    				    return (com.engiweb.pm.entity.BeanList)javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.IActivity)$so.servant).findCfgFixedApplicationScopeByActivityID(entityLogicalID,entityName,activityName), _orb()); 
                    } catch(java.lang.Throwable $ex) {
 							   // The exception is copied for the same reason before it is
 							   // inspected.
@@ -2818,8 +2808,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 							       $out.write_value(entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
 							       $out.write_value(activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
 							       $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out); 
-							       com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList == null?(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")):class$com$engiweb$pm$entity$BeanList); 
-							       return $result; 
+							       return (com.engiweb.pm.entity.BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList == null?(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")):class$com$engiweb$pm$entity$BeanList); 
 								} catch(org.omg.CORBA.portable.ApplicationException $ex) {
 							       $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream(); 
 							       java.lang.String _id = $in.read_string(); 
@@ -2841,11 +2830,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
        						continue;
 							}
 							try {
- 					            com.engiweb.pm.entity.BeanList $result = null; 
 		    				    // The result is copied so the caller never shares the servant's
 		    				    // BeanList.
-		    				    $result = (com.engiweb.pm.entity.BeanList)javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.IActivity)$so.servant).findCfgFixedEntityScopeByActivityID(entityLogicalID,entityName,activityName), _orb()); 
- 				                return $result; 
+		    				    return (com.engiweb.pm.entity.BeanList)javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.IActivity)$so.servant).findCfgFixedEntityScopeByActivityID(entityLogicalID,entityName,activityName), _orb()); 
                    } catch(java.lang.Throwable $ex) {
 							   java.lang.Object exCopy = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
         		           if(exCopy instanceof com.engiweb.toolkit.common.BackendException) {
