@@ -29,11 +29,11 @@ public interface IActivity
 
     Long insertActivity(CfgActivityBean bean, ActivityScopeParams params, String s, String s1) throws BackendException;
 
-    BeanList findCfgFixedRequiredDataByActivityID(Long l, String s, String s1) throws BackendException;
+    BeanList findCfgFixedRequiredDataByActivityID(Long activityId, String s, String s1) throws BackendException;
 
-    BeanList findCfgFixedRepresentedUserScopeByActivityID(Long p0, String p1, String p2) throws BackendException;
+    BeanList findCfgFixedRepresentedUserScopeByActivityID(Long activityId, String p1, String p2) throws BackendException;
 
-    CfgOUTypeBean findCfgActivityOUTypeByActivityId(Long p0, String p1, String p2) throws BackendException;
+    CfgOUTypeBean findCfgActivityOUTypeByActivityId(Long activityId, String p1, String p2) throws BackendException;
 
     boolean isActivityInProcess(Long p0, String p1, String p2) throws BackendException;
 
@@ -43,7 +43,7 @@ public interface IActivity
 
     BeanList findFunctionalityByModalityAndContextAndType(Mode modality, Context context, ProcessType processType, String selectColumn, String filterValue) throws BackendException;
 
-    void updateActivity(CfgActivityBean activity, ActivityScopeParams numReg, String command, String typeCommand) throws BackendException;
+    void updateActivity(CfgActivityBean activity, ActivityScopeParams params, String command, String typeCommand) throws BackendException;
 
     int countActivityToSynchronize(String command, String typeCommand) throws BackendException;
 
@@ -63,9 +63,9 @@ public interface IActivity
 
     BeanList findActivity(CfgActivityBean cfgactivitybean, Paging paging, String s, String s1) throws BackendException;
 
-    CfgRepOUTypeBean findCfgActivityRepresentedOUTypeByActivityId(Long long1, String s, String s1) throws BackendException;
+    CfgRepOUTypeBean findCfgActivityRepresentedOUTypeByActivityId(Long activityId, String s, String s1) throws BackendException;
 
-    ArrayList findCfgActivityRepresentedUserTypeByActivityId(Long long1, String s, String s1) throws BackendException;
+    ArrayList findCfgActivityRepresentedUserTypeByActivityId(Long activityId, String s, String s1) throws BackendException;
 
     BeanList findContextByModalityAndType(Mode mode, ProcessType process, String sysCode, String ucName) throws BackendException;
 
@@ -79,7 +79,7 @@ public interface IActivity
 
     List getAllModality(int _eis_nModalityCode, String eis_branchID, String eis_UserBadge) throws BackendException;
 
-    void changeProcessActivityStatus(CfgProcessActivityBean OID, String activityID, String status) throws BackendException;
+    void changeProcessActivityStatus(CfgProcessActivityBean bean, String activityID, String status) throws BackendException;
 
     BeanList findFunctionalityContext(String userId, String userPassword) throws BackendException;
 

@@ -16,7 +16,6 @@ import com.engiweb.pm.entity.Paging;
 import com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -33,7 +32,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -104,21 +102,20 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             OutputStream _os = (OutputStream) _request("findCfgFixedEntitlementScopeByActivity", true);
                             // Arguments are written in parameter order and read back in the same
                             // order on the receiving side, so reordering them breaks the call.
-                            _os.write_value((Serializable) bean,
+                            _os.write_value(bean,
                                     class$com$norterix$pd$common$bean$activity$CfgActivityBean != null
                                     ? class$com$norterix$pd$common$bean$activity$CfgActivityBean
                                     : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
-                            _os.write_value((Serializable) s,
+                            _os.write_value(s,
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
-                            _os.write_value((Serializable) s1,
+                            _os.write_value(s1,
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream) _invoke(_os);
-                            BeanList $result = (BeanList) in.read_value(class$com$engiweb$pm$entity$BeanList != null
+                            return (BeanList) in.read_value(class$com$engiweb$pm$entity$BeanList != null
                                     ? class$com$engiweb$pm$entity$BeanList
                                     : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
-                            return $result;
                         } catch (ApplicationException _exception) {
                             try {
                                 in = (InputStream) _exception.getInputStream();
@@ -166,9 +163,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         CfgActivityBean bean_tmp = (CfgActivityBean) Util.copyObject(bean, _orb());
                         // The result is copied too, so the caller and the servant never share the
                         // returned list.
-                        BeanList $result = (BeanList) Util.copyObject(((IActivity) _so.servant)
+                        return (BeanList) Util.copyObject(((IActivity) _so.servant)
                                 .findCfgFixedEntitlementScopeByActivity(bean_tmp, s, s1), _orb());
-                        return $result;
                     } catch (Throwable ex) {
                         // The exception is copied before rethrowing for the same reason. Only
                         // BackendException passes through as declared; anything else goes through
@@ -205,27 +201,26 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         InputStream in = null;
                         try {
                             OutputStream _os = (OutputStream) _request("insertActivity", true);
-                            _os.write_value((Serializable) bean,
+                            _os.write_value(bean,
                                     class$com$norterix$pd$common$bean$activity$CfgActivityBean != null
                                     ? class$com$norterix$pd$common$bean$activity$CfgActivityBean
                                     : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
                             // params is written after bean and before the two Strings, matching
                             // the parameter order.
-                            _os.write_value((Serializable) params,
+                            _os.write_value(params,
                                     class$com$norterix$pd$common$ActivityScopeParams != null
                                     ? class$com$norterix$pd$common$ActivityScopeParams
                                     : (class$com$norterix$pd$common$ActivityScopeParams = class$("com.norterix.pd.common.ActivityScopeParams")));
-                            _os.write_value((Serializable) s,
+                            _os.write_value(s,
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
-                            _os.write_value((Serializable) s1,
+                            _os.write_value(s1,
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream) _invoke(_os);
-                            Long $result = (Long) in.read_value(class$java$lang$Long != null
+                            return (Long) in.read_value(class$java$lang$Long != null
                                     ? class$java$lang$Long
                                     : (class$java$lang$Long = class$("java.lang.Long")));
-                            return $result;
                         } catch (ApplicationException _exception) {
                             try {
                                 in = (InputStream) _exception.getInputStream();
@@ -265,8 +260,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         ActivityScopeParams params_tmp = (ActivityScopeParams) inputs[1];
                         // The Long result is returned uncopied because Long is immutable. The
                         // Strings are passed as they are for the same reason.
-                        Long $result = ((IActivity) _so.servant).insertActivity(bean_tmp, params_tmp, s, s1);
-                        return $result;
+                        return ((IActivity) _so.servant).insertActivity(bean_tmp, params_tmp, s, s1);
                     } catch (Throwable ex) {
                         Object exCopy = Util.copyObject(ex, _orb());
                         if (exCopy instanceof BackendException) {
@@ -291,7 +285,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
      * Same flow again. The Long id and the Strings are immutable, so the local path copies only
      * the result.
      */
-    public BeanList findCfgFixedRequiredDataByActivityID(Long l, String s, String s1) throws BackendException {
+    public BeanList findCfgFixedRequiredDataByActivityID(Long activityId, String s, String s1) throws BackendException {
         try {
             try {
                 while (true) {
@@ -299,20 +293,19 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         InputStream in = null;
                         try {
                             OutputStream _os = (OutputStream) _request("findCfgFixedRequiredDataByActivityID", true);
-                            _os.write_value((Serializable) l,
+                            _os.write_value(activityId,
                                     class$java$lang$Long != null ? class$java$lang$Long
                                     : (class$java$lang$Long = class$("java.lang.Long")));
-                            _os.write_value((Serializable) s,
+                            _os.write_value(s,
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
-                            _os.write_value((Serializable) s1,
+                            _os.write_value(s1,
                                     class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream) _invoke(_os);
-                            BeanList $result = (BeanList) in.read_value(class$com$engiweb$pm$entity$BeanList != null
+                            return (BeanList) in.read_value(class$com$engiweb$pm$entity$BeanList != null
                                     ? class$com$engiweb$pm$entity$BeanList
                                     : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
-                            return $result;
                         } catch (ApplicationException _exception) {
                             try {
                                 in = (InputStream) _exception.getInputStream();
@@ -346,9 +339,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                     try {
                         // Only the returned list is copied, so the caller never holds the
                         // servant's instance.
-                        BeanList $result = (BeanList) Util.copyObject(((IActivity) _so.servant)
-                                .findCfgFixedRequiredDataByActivityID(l, s, s1), _orb());
-                        return $result;
+                        return (BeanList) Util.copyObject(((IActivity) _so.servant)
+                                .findCfgFixedRequiredDataByActivityID(activityId, s, s1), _orb());
                     } catch (Throwable ex) {
                         Object exCopy = Util.copyObject(ex, _orb());
                         if (exCopy instanceof BackendException) {
@@ -374,7 +366,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
    * returning a BeanList.
    */
   public BeanList findCfgFixedRepresentedUserScopeByActivityID(
-      java.lang.Long p0, java.lang.String p1, java.lang.String p2)
+      java.lang.Long activityId, java.lang.String p1, java.lang.String p2)
       throws com.engiweb.toolkit.common.BackendException {
     try {
       try {
@@ -392,11 +384,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
               // Arguments are written in the same order and with the same types the receiving side
               // reads them: Long first, then the two Strings. Reordering them breaks
               // unmarshalling.
-              out.write_value((Serializable)p0,
+              out.write_value(activityId,
                   (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-              out.write_value((Serializable)p1,
+              out.write_value(p1,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              out.write_value((Serializable)p2,
+              out.write_value(p2,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
               in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
               return (BeanList) in.read_value(
@@ -439,7 +431,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
             try {
               // The result is copied through the ORB so the caller never shares an object with the
               // servant.
-              return (BeanList) Util.copyObject(((IActivity) so.servant).findCfgFixedRepresentedUserScopeByActivityID(p0, p1, p2), _orb());
+              return (BeanList) Util.copyObject(((IActivity) so.servant).findCfgFixedRepresentedUserScopeByActivityID(activityId, p1, p2), _orb());
             } catch (Throwable ex) {
               // The exception is copied as well. Only BackendException keeps its type; every other
               // throwable is wrapped.
@@ -471,7 +463,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
    * Same protocol as the BeanList lookup, but the reply is read as a CfgOUTypeBean.
    */
   public com.norterix.pd.common.bean.activity.CfgOUTypeBean findCfgActivityOUTypeByActivityId(
-      java.lang.Long p0, java.lang.String p1, java.lang.String p2)
+      java.lang.Long activityId, java.lang.String p1, java.lang.String p2)
       throws com.engiweb.toolkit.common.BackendException {
     try {
       try {
@@ -486,11 +478,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
               org.omg.CORBA_2_3.portable.OutputStream out =
                   (org.omg.CORBA_2_3.portable.OutputStream)
                       _request("findCfgActivityOUTypeByActivityId", true);
-              out.write_value((Serializable)p0,
+              out.write_value(activityId,
                   (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-              out.write_value((Serializable)p1,
+              out.write_value(p1,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              out.write_value((Serializable)p2,
+              out.write_value(p2,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
               in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
               return (CfgOUTypeBean) in.read_value(
@@ -522,7 +514,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                     (class$com$norterix$pd$common$interfaces$IActivity != null) ? class$com$norterix$pd$common$interfaces$IActivity : (class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
             if (so == null) continue;
             try {
-              return (CfgOUTypeBean) Util.copyObject(((IActivity) so.servant).findCfgActivityOUTypeByActivityId(p0, p1, p2), _orb());
+              return (CfgOUTypeBean) Util.copyObject(((IActivity) so.servant).findCfgActivityOUTypeByActivityId(activityId, p1, p2), _orb());
             } catch (Throwable ex) {
               Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
               if (exCopy instanceof BackendException) throw (BackendException) exCopy;
@@ -560,11 +552,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
               org.omg.CORBA_2_3.portable.OutputStream out =
                   (org.omg.CORBA_2_3.portable.OutputStream)
                       _request("isActivityInProcess", true);
-              out.write_value((Serializable)p0,
+              out.write_value(p0,
               (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-              out.write_value((Serializable)p1,
+              out.write_value(p1,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              out.write_value((Serializable)p2,
+              out.write_value(p2,
                   (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
               in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
               // A boolean is read as a primitive, not as a value type, so no Class token is
@@ -635,13 +627,13 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   InputStream $in = null;
                   try {
                      try {
-                        OutputStream $out = (OutputStream)((ObjectImpl)this)._request("findCfgFixedOURedirectScopeByActivityID", true);
-                        $out.write_value((Serializable)activityId, class$java$lang$Long != null?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
-                        $out.write_value((Serializable)selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        $out.write_value((Serializable)filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                        OutputStream $out = (OutputStream)this._request("findCfgFixedOURedirectScopeByActivityID", true);
+                        $out.write_value(activityId, class$java$lang$Long != null?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
+                        $out.write_value(selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                        $out.write_value(filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         // The arguments must be written in the order of the declared parameters,
                         // because the receiving side reads them positionally.
-                        $in = (InputStream)((ObjectImpl)this)._invoke($out);
+                        $in = (InputStream)this._invoke($out);
                         return (BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList != null?class$com$engiweb$pm$entity$BeanList:(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                      } catch (ApplicationException ex) {
                         $in = (InputStream)ex.getInputStream();
@@ -661,7 +653,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         // first.
                         continue;
                      } finally {
-                        ((ObjectImpl)this)._releaseReply($in);
+                        this._releaseReply($in);
                      }
                   } catch (SystemException ex) {
                      // The RemoteException mapped here from a CORBA SystemException falls out to
@@ -671,18 +663,18 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   }
                }
 
-               ServantObject $so = ((ObjectImpl)this)._servant_preinvoke("findCfgFixedOURedirectScopeByActivityID", class$com$norterix$pd$common$interfaces$IActivity != null?class$com$norterix$pd$common$interfaces$IActivity:(class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
+               ServantObject $so = this._servant_preinvoke("findCfgFixedOURedirectScopeByActivityID", class$com$norterix$pd$common$interfaces$IActivity != null?class$com$norterix$pd$common$interfaces$IActivity:(class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
                if($so != null) {
                   try {
                      // The Long and String arguments are immutable, so they go to the servant as
                      // they are. Only the result is copied, so the caller never shares it with the
                      // servant.
-                     return (BeanList)Util.copyObject(((IActivity)$so.servant).findCfgFixedOURedirectScopeByActivityID(activityId, selectColumn, filterValue), ((ObjectImpl)this)._orb());
+                     return (BeanList)Util.copyObject(((IActivity)$so.servant).findCfgFixedOURedirectScopeByActivityID(activityId, selectColumn, filterValue), this._orb());
                   } catch (Throwable thrown) {
                      // The thrown object is copied too, so no exception state is shared with the
                      // servant. Only a BackendException keeps its declared type; anything else is
                      // wrapped.
-                     Object ex = Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                     Object ex = Util.copyObject(thrown, this._orb());
                      if(ex instanceof BackendException) {
                         throw (BackendException)ex;
                      }
@@ -691,7 +683,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      // than a BackendException.
                      throw Util.wrapException((Throwable)ex);
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke($so);
+                     this._servant_postinvoke($so);
                   }
                }
             }
@@ -718,11 +710,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   InputStream $in = null;
                   try {
                      try {
-                        OutputStream $out = (OutputStream)((ObjectImpl)this)._request("findCfgActivityUserTypeByActivityId", true);
-                        $out.write_value((Serializable)activityId, class$java$lang$Long != null?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
-                        $out.write_value((Serializable)selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        $out.write_value((Serializable)filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        $in = (InputStream)((ObjectImpl)this)._invoke($out);
+                        OutputStream $out = (OutputStream)this._request("findCfgActivityUserTypeByActivityId", true);
+                        $out.write_value(activityId, class$java$lang$Long != null?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
+                        $out.write_value(selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                        $out.write_value(filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                        $in = (InputStream)this._invoke($out);
                         return (ArrayList)$in.read_value(class$java$util$ArrayList != null?class$java$util$ArrayList:(class$java$util$ArrayList = class$("java.util.ArrayList")));
                      } catch (ApplicationException ex) {
                         $in = (InputStream)ex.getInputStream();
@@ -735,26 +727,26 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      } catch (RemarshalException ex) {
                         continue;
                      } finally {
-                        ((ObjectImpl)this)._releaseReply($in);
+                        this._releaseReply($in);
                      }
                   } catch (SystemException ex) {
                      throw Util.mapSystemException(ex);
                   }
                }
 
-               ServantObject $so = ((ObjectImpl)this)._servant_preinvoke("findCfgActivityUserTypeByActivityId", class$com$norterix$pd$common$interfaces$IActivity != null?class$com$norterix$pd$common$interfaces$IActivity:(class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
+               ServantObject $so = this._servant_preinvoke("findCfgActivityUserTypeByActivityId", class$com$norterix$pd$common$interfaces$IActivity != null?class$com$norterix$pd$common$interfaces$IActivity:(class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
                if($so != null) {
                   try {
-                     return (ArrayList)Util.copyObject(((IActivity)$so.servant).findCfgActivityUserTypeByActivityId(activityId, selectColumn, filterValue), ((ObjectImpl)this)._orb());
+                     return (ArrayList)Util.copyObject(((IActivity)$so.servant).findCfgActivityUserTypeByActivityId(activityId, selectColumn, filterValue), this._orb());
                   } catch (Throwable thrown) {
-                     Object ex = Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                     Object ex = Util.copyObject(thrown, this._orb());
                      if(ex instanceof BackendException) {
                         throw (BackendException)ex;
                      }
 
                      throw Util.wrapException((Throwable)ex);
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke($so);
+                     this._servant_postinvoke($so);
                   }
                }
             }
@@ -781,13 +773,13 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   InputStream $in = null;
                   try {
                      try {
-                        OutputStream $out = (OutputStream)((ObjectImpl)this)._request("findFunctionalityByModalityAndContextAndType", true);
-                        $out.write_value((Serializable)modality, class$com$norterix$ap$backend$util$enums$Mode != null?class$com$norterix$ap$backend$util$enums$Mode:(class$com$norterix$ap$backend$util$enums$Mode = class$("com.norterix.ap.backend.util.enums.Mode")));
-                        $out.write_value((Serializable)context, class$com$norterix$ap$backend$util$enums$Context != null?class$com$norterix$ap$backend$util$enums$Context:(class$com$norterix$ap$backend$util$enums$Context = class$("com.norterix.ap.backend.util.enums.Context")));
-                        $out.write_value((Serializable)processType, class$com$norterix$ap$backend$util$enums$ProcessType != null?class$com$norterix$ap$backend$util$enums$ProcessType:(class$com$norterix$ap$backend$util$enums$ProcessType = class$("com.norterix.ap.backend.util.enums.ProcessType")));
-                        $out.write_value((Serializable)selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        $out.write_value((Serializable)filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        $in = (InputStream)((ObjectImpl)this)._invoke($out);
+                        OutputStream $out = (OutputStream)this._request("findFunctionalityByModalityAndContextAndType", true);
+                        $out.write_value(modality, class$com$norterix$ap$backend$util$enums$Mode != null?class$com$norterix$ap$backend$util$enums$Mode:(class$com$norterix$ap$backend$util$enums$Mode = class$("com.norterix.ap.backend.util.enums.Mode")));
+                        $out.write_value(context, class$com$norterix$ap$backend$util$enums$Context != null?class$com$norterix$ap$backend$util$enums$Context:(class$com$norterix$ap$backend$util$enums$Context = class$("com.norterix.ap.backend.util.enums.Context")));
+                        $out.write_value(processType, class$com$norterix$ap$backend$util$enums$ProcessType != null?class$com$norterix$ap$backend$util$enums$ProcessType:(class$com$norterix$ap$backend$util$enums$ProcessType = class$("com.norterix.ap.backend.util.enums.ProcessType")));
+                        $out.write_value(selectColumn, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                        $out.write_value(filterValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                        $in = (InputStream)this._invoke($out);
                         return (BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList != null?class$com$engiweb$pm$entity$BeanList:(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                      } catch (ApplicationException ex) {
                         $in = (InputStream)ex.getInputStream();
@@ -800,33 +792,33 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      } catch (RemarshalException ex) {
                         continue;
                      } finally {
-                        ((ObjectImpl)this)._releaseReply($in);
+                        this._releaseReply($in);
                      }
                   } catch (SystemException ex) {
                      throw Util.mapSystemException(ex);
                   }
                }
 
-               ServantObject $so = ((ObjectImpl)this)._servant_preinvoke("findFunctionalityByModalityAndContextAndType", class$com$norterix$pd$common$interfaces$IActivity != null?class$com$norterix$pd$common$interfaces$IActivity:(class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
+               ServantObject $so = this._servant_preinvoke("findFunctionalityByModalityAndContextAndType", class$com$norterix$pd$common$interfaces$IActivity != null?class$com$norterix$pd$common$interfaces$IActivity:(class$com$norterix$pd$common$interfaces$IActivity = class$("com.norterix.pd.common.interfaces.IActivity")));
                if($so != null) {
                   try {
                      // The three enum-typed arguments are copied through the ORB so the co-located
                      // servant gets value semantics, as it would over the wire. The String
                      // arguments are passed uncopied.
-                     Object[] copies = Util.copyObjects(new Object[]{modality, context, processType}, ((ObjectImpl)this)._orb());
+                     Object[] copies = Util.copyObjects(new Object[]{modality, context, processType}, this._orb());
                      Mode modalityCopy = (Mode)copies[0];
                      Context contextCopy = (Context)copies[1];
                      ProcessType processTypeCopy = (ProcessType)copies[2];
-                     return (BeanList)Util.copyObject(((IActivity)$so.servant).findFunctionalityByModalityAndContextAndType(modalityCopy, contextCopy, processTypeCopy, selectColumn, filterValue), ((ObjectImpl)this)._orb());
+                     return (BeanList)Util.copyObject(((IActivity)$so.servant).findFunctionalityByModalityAndContextAndType(modalityCopy, contextCopy, processTypeCopy, selectColumn, filterValue), this._orb());
                   } catch (Throwable thrown) {
-                     Object ex = Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                     Object ex = Util.copyObject(thrown, this._orb());
                      if(ex instanceof BackendException) {
                         throw (BackendException)ex;
                      }
 
                      throw Util.wrapException((Throwable)ex);
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke($so);
+                     this._servant_postinvoke($so);
                   }
                }
             }
@@ -840,7 +832,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
       }
    }
 
-   public void updateActivity(CfgActivityBean activity, ActivityScopeParams numReg, String command, String typeCommand) throws BackendException {
+   public void updateActivity(CfgActivityBean activity, ActivityScopeParams params, String command, String typeCommand) throws BackendException {
       try {
          try {
             // Loops again after a remarshal request, or when no local servant is available.
@@ -854,10 +846,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      // The true flag asks for a reply, so _invoke waits for the server and any
                      // exception it raises.
                      OutputStream out = (OutputStream)this._request("updateActivity", true);
-                     out.write_value((Serializable)activity, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
-                     out.write_value((Serializable)numReg, class$com$norterix$pd$common$ActivityScopeParams != null ? class$com$norterix$pd$common$ActivityScopeParams : (class$com$norterix$pd$common$ActivityScopeParams = class$("com.norterix.pd.common.ActivityScopeParams")));
-                     out.write_value((Serializable)command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                     out.write_value((Serializable)typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(activity, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
+                     out.write_value(params, class$com$norterix$pd$common$ActivityScopeParams != null ? class$com$norterix$pd$common$ActivityScopeParams : (class$com$norterix$pd$common$ActivityScopeParams = class$("com.norterix.pd.common.ActivityScopeParams")));
+                     out.write_value(command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                      // The method is void, so the reply stream is not read.
                      this._invoke(out);
                      return;
@@ -902,10 +894,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      // The two beans are copied so the servant gets its own objects, as a remote
                      // call would give it. Strings are passed as they are because they cannot
                      // change.
-                     Object[] _arguments = Util.copyObjects(new Object[]{activity, numReg}, this._orb());
+                     Object[] _arguments = Util.copyObjects(new Object[]{activity, params}, this._orb());
                      CfgActivityBean activityCopy = (CfgActivityBean)_arguments[0];
-                     ActivityScopeParams numRegCopy = (ActivityScopeParams)_arguments[1];
-                     _localServant.updateActivity(activityCopy, numRegCopy, command, typeCommand);
+                     ActivityScopeParams paramsCopy = (ActivityScopeParams)_arguments[1];
+                     _localServant.updateActivity(activityCopy, paramsCopy, command, typeCommand);
                      return;
                   } catch (Throwable _ex) {
                      // The exception is copied so the caller does not share an object with the
@@ -945,8 +937,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 
                   try {
                      OutputStream out = (OutputStream)this._request("countActivityToSynchronize", true);
-                     out.write_value((Serializable)command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                     out.write_value((Serializable)typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                      in = (InputStream)this._invoke(out);
                      // The count travels as an IDL long, which is 32 bits and matches the Java int
                      // return.
@@ -1011,10 +1003,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 
                   try {
                      OutputStream out = (OutputStream)this._request("checkUpdatableActivity", true);
-                     out.write_value((Serializable)activity, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
-                     out.write_value((Serializable)paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-                     out.write_value((Serializable)command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                     out.write_value((Serializable)typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(activity, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
+                     out.write_value(paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
+                     out.write_value(command, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(typeCommand, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                      in = (InputStream)this._invoke(out);
                      // Read with the BeanList class, matching the type the server writes.
                      BeanList $result = (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
@@ -1052,8 +1044,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                      Object _result = _localServant.checkUpdatableActivity(activityCopy, pagingCopy, command, typeCommand);
                      // The result is copied too, so the caller cannot change the list the servant
                      // returned.
-                     BeanList _retVal = (BeanList)Util.copyObject(_result, this._orb());
-                     return _retVal;
+                     return (BeanList)Util.copyObject(_result, this._orb());
                   } catch (Throwable _ex) {
                      Object _exCopy = Util.copyObject(_ex, this._orb());
                      if (_exCopy instanceof BackendException) {
@@ -1093,10 +1084,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 		                // Arguments are written in parameter order. The receiving side reads them
 		                // back in that same order, so this sequence must match the method
 		                // signature.
-		                _os.write_value((java.io.Serializable)activityPdId,(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
-		                _os.write_value((java.io.Serializable)applicativeUser,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-		                _os.write_value((java.io.Serializable)processType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-		                _os.write_value((java.io.Serializable)processGroup,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(activityPdId,(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
+		                _os.write_value(applicativeUser,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(processType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(processGroup,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 		                // _invoke sends the request and returns the reply stream holding the
 		                // result value.
 		                _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
@@ -1144,11 +1135,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 	                } catch(Throwable _ex) {
 		                // Throwables are copied as well. Only BackendException is rethrown as
 		                // declared; anything else is wrapped.
-		                Object _arg1 = Util.copyObject(_ex,_orb());
-                        if(_arg1 instanceof com.engiweb.toolkit.common.BackendException)
-							throw (com.engiweb.toolkit.common.BackendException) _arg1;
+		                Object exCopy = Util.copyObject(_ex,_orb());
+                        if(exCopy instanceof com.engiweb.toolkit.common.BackendException)
+							throw (com.engiweb.toolkit.common.BackendException) exCopy;
                         else 
-							throw Util.wrapException((Throwable) _arg1);
+							throw Util.wrapException((Throwable) exCopy);
 	                } finally {
 		                // This runs on every exit, so each _servant_preinvoke is always paired
 		                // with a postinvoke.
@@ -1181,9 +1172,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 	                try {
 		                _os = (org.omg.CORBA_2_3.portable.OutputStream)
 			                _request("findCfgFixedUserScopeByActivityID",true);
-		                _os.write_value((java.io.Serializable)activityId,(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
-		                _os.write_value((java.io.Serializable)processType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-		                _os.write_value((java.io.Serializable)processGroup,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(activityId,(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
+		                _os.write_value(processType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(processGroup,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 		                _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 		                return (com.engiweb.pm.entity.BeanList)
 		                        _is.read_value((class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList"))));
@@ -1214,11 +1205,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 			                      _orb()
 						          );
 	                } catch(Throwable _ex) {
-		                Object _arg1 = Util.copyObject(_ex,_orb());
-                        if(_arg1 instanceof com.engiweb.toolkit.common.BackendException)
-							throw (com.engiweb.toolkit.common.BackendException) _arg1;
+		                Object exCopy = Util.copyObject(_ex,_orb());
+                        if(exCopy instanceof com.engiweb.toolkit.common.BackendException)
+							throw (com.engiweb.toolkit.common.BackendException) exCopy;
                         else 
-							throw Util.wrapException((Throwable) _arg1);
+							throw Util.wrapException((Throwable) exCopy);
 	                } finally {
 		                _servant_postinvoke(_so);
 	                }
@@ -1247,9 +1238,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 	                try {
 		                _os = (org.omg.CORBA_2_3.portable.OutputStream)
 			                _request("checkSubprocessOrEscalationProcess",true);
-		                _os.write_value((java.io.Serializable)cfgProcessBean,(class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean"))));
-		                _os.write_value((java.io.Serializable)processType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-		                _os.write_value((java.io.Serializable)processGroup,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(cfgProcessBean,(class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean"))));
+		                _os.write_value(processType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		                _os.write_value(processGroup,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 		                // This method returns nothing, so the reply is not read. _is stays null
 		                // unless an application exception supplies a stream.
 		                _invoke(_os);
@@ -1286,11 +1277,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         ((IActivity)_so.servant).checkSubprocessOrEscalationProcess((com.norterix.pd.common.bean.process.CfgProcessBean) Util.copyObject(cfgProcessBean,_orb()),processType,processGroup
 						          );
 	                } catch(Throwable _ex) {
-		                Object _arg1 = Util.copyObject(_ex,_orb());
-                        if(_arg1 instanceof com.engiweb.toolkit.common.BackendException)
-							throw (com.engiweb.toolkit.common.BackendException) _arg1;
+		                Object exCopy = Util.copyObject(_ex,_orb());
+                        if(exCopy instanceof com.engiweb.toolkit.common.BackendException)
+							throw (com.engiweb.toolkit.common.BackendException) exCopy;
                         else 
-							throw Util.wrapException((Throwable) _arg1);
+							throw Util.wrapException((Throwable) exCopy);
 	                } finally {
 		                _servant_postinvoke(_so);
 	                }
@@ -1323,10 +1314,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
    org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findCfgFixedResourceScopeByActivityID", true);
    // The write order and types must match what the server side reads. Reordering or retyping an
    // argument breaks the request.
-   $out.write_value((java.io.Serializable) cfgactivityid_id, (class$java$lang$Long != null)?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
-   $out.write_value((java.io.Serializable) res_id, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-   $out.write_value((java.io.Serializable) param, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-   $out.write_value((java.io.Serializable) scope, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(cfgactivityid_id, (class$java$lang$Long != null)?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
+   $out.write_value(res_id, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(param, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(scope, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
    $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
    BeanList $result = (BeanList) $in.read_value((class$com$engiweb$pm$entity$BeanList != null)?class$com$engiweb$pm$entity$BeanList:(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
    return $result;
@@ -1407,8 +1398,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
    // The list is written as an abstract object because List is an interface and has no single
    // value type to marshal.
    Util.writeAbstractObject($out, update);
-   $out.write_value((java.io.Serializable) res_id, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-   $out.write_value((java.io.Serializable) param, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(res_id, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(param, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
    $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
    // An IDL long is 32 bits, matching a Java int.
    int $result = $in.read_long();
@@ -1476,11 +1467,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
   try {
 
    org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("isActivityInMenu", true);
-   $out.write_value((java.io.Serializable) activ_bean, (class$com$norterix$pd$common$bean$activity$CfgActivityBean != null)?class$com$norterix$pd$common$bean$activity$CfgActivityBean:(class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
-   $out.write_value((java.io.Serializable) proc_bean, (class$com$norterix$pd$common$bean$process$CfgProcessBean != null)?class$com$norterix$pd$common$bean$process$CfgProcessBean:(class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean")));
-   $out.write_value((java.io.Serializable) ent_bean, (class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean != null)?class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean:(class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean")));
-   $out.write_value((java.io.Serializable) res_id, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-   $out.write_value((java.io.Serializable) param, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(activ_bean, (class$com$norterix$pd$common$bean$activity$CfgActivityBean != null)?class$com$norterix$pd$common$bean$activity$CfgActivityBean:(class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
+   $out.write_value(proc_bean, (class$com$norterix$pd$common$bean$process$CfgProcessBean != null)?class$com$norterix$pd$common$bean$process$CfgProcessBean:(class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean")));
+   $out.write_value(ent_bean, (class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean != null)?class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean:(class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean")));
+   $out.write_value(res_id, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+   $out.write_value(param, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
    $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
    MNTreeBean $result = (MNTreeBean) $in.read_value((class$com$norterix$pd$common$bean$menu$MNTreeBean != null)?class$com$norterix$pd$common$bean$menu$MNTreeBean:(class$com$norterix$pd$common$bean$menu$MNTreeBean = class$("com.norterix.pd.common.bean.menu.MNTreeBean")));
    return $result;
@@ -1512,12 +1503,12 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
    // The three beans are copied in one call so that references shared among them stay shared in
    // the copies.
    java.lang.Object[] __args = Util.copyObjects(new java.lang.Object[]{activ_bean, proc_bean, ent_bean}, _orb());
-   CfgActivityBean activ_bean0 = (CfgActivityBean)__args[0];
-   CfgProcessBean proc_bean0 = (CfgProcessBean)__args[1];
-   EntitlementBean ent_bean0 = (EntitlementBean)__args[2];
+   CfgActivityBean activ_beanCopy = (CfgActivityBean)__args[0];
+   CfgProcessBean proc_beanCopy = (CfgProcessBean)__args[1];
+   EntitlementBean ent_beanCopy = (EntitlementBean)__args[2];
    IActivity _localServant = (IActivity)_so.servant;
    MNTreeBean $result = (MNTreeBean)
-   Util.copyObject(_localServant.isActivityInMenu(activ_bean0, proc_bean0, ent_bean0, res_id, param), _orb());
+   Util.copyObject(_localServant.isActivityInMenu(activ_beanCopy, proc_beanCopy, ent_beanCopy, res_id, param), _orb());
    return $result;
 
   } catch(java.lang.Throwable ex) {
@@ -1566,26 +1557,25 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             // shared in the copies. This also stops the servant from changing the
                             // caller's objects. The strings are passed uncopied because they are
                             // immutable.
-                            Object aobj[] = Util.copyObjects(new Object[] {
+                            Object copies[] = Util.copyObjects(new Object[] {
     cfgactivitybean, paging
 }, _orb());
-                            CfgActivityBean cfgactivitybean1 = (CfgActivityBean)aobj[0];
-                            Paging paging1 = (Paging)aobj[1];
+                            CfgActivityBean cfgactivitybeanCopy = (CfgActivityBean)copies[0];
+                            Paging pagingCopy = (Paging)copies[1];
                             // The result is copied as well, so the caller never holds the
                             // servant's own BeanList.
-                            Object obj = Util.copyObject(((IActivity)servantobject.servant).findActivity(cfgactivitybean1, paging1, s, s1), _orb());
-                            return (BeanList)obj;
+                            return (BeanList)Util.copyObject(((IActivity)servantobject.servant).findActivity(cfgactivitybeanCopy, pagingCopy, s, s1), _orb());
                         }
                         catch(Throwable throwable)
                         {
                             // The thrown object is copied like any result. Only BackendException
                             // is rethrown as declared. Anything else is wrapped as a
                             // RemoteException, which the outer catches turn into an EJB exception.
-                            Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                            if(throwable1 instanceof BackendException)
-                                throw (BackendException)throwable1;
+                            Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
+                            if(exCopy instanceof BackendException)
+                                throw (BackendException)exCopy;
                             else
-                                throw Util.wrapException(throwable1);
+                                throw Util.wrapException(exCopy);
                         }
                         finally
                         {
@@ -1605,10 +1595,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             OutputStream outputstream = (OutputStream)_request("findActivity", true);
                             // The arguments must be written in the order the server side reads
                             // them: bean, paging, s, s1. write_value lets each one be null.
-                            outputstream.write_value((Serializable)cfgactivitybean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
-                            outputstream.write_value((Serializable)paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-                            outputstream.write_value((Serializable)s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            outputstream.write_value((Serializable)s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value(cfgactivitybean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
+                            outputstream.write_value(paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
+                            outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream)_invoke(outputstream);
                             BeanList beanlist = (BeanList)inputstream.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             return beanlist;
@@ -1618,15 +1608,15 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             // The server raised an exception. The reply stream begins with that
                             // exception's repository ID.
                             inputstream = (InputStream)applicationexception.getInputStream();
-                            String s2 = inputstream.read_string();
+                            String _id = inputstream.read_string();
                             // Under the Java-to-IDL mapping, a class name ending in "Exception"
                             // gets the suffix "Ex", so this ID stands for BackendException. Any
                             // other ID becomes an UnexpectedException that carries the ID as its
                             // message.
-                            if(s2.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                            if(_id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException)inputstream.read_value(class$com$engiweb$toolkit$common$BackendException != null ? class$com$engiweb$toolkit$common$BackendException : (class$com$engiweb$toolkit$common$BackendException = class$("com.engiweb.toolkit.common.BackendException")));
                             else
-                                throw new UnexpectedException(s2);
+                                throw new UnexpectedException(_id);
                         }
                         catch(RemarshalException remarshalexception) { }
                     }
@@ -1668,9 +1658,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 
     /**
      * Same flow as findActivity. The local path copies no arguments, since Long and String are
-     * immutable. A null long1 is written as a null value.
+     * immutable. A null activityId is written as a null value.
      */
-    public CfgRepOUTypeBean findCfgActivityRepresentedOUTypeByActivityId(Long long1, String s, String s1)
+    public CfgRepOUTypeBean findCfgActivityRepresentedOUTypeByActivityId(Long activityId, String s, String s1)
         throws BackendException
     {
         try
@@ -1689,16 +1679,15 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         {
                             // The returned bean is copied so the caller does not share state with
                             // the servant.
-                            Object obj = Util.copyObject(((IActivity)servantobject.servant).findCfgActivityRepresentedOUTypeByActivityId(long1, s, s1), _orb());
-                            return (CfgRepOUTypeBean)obj;
+                            return (CfgRepOUTypeBean)Util.copyObject(((IActivity)servantobject.servant).findCfgActivityRepresentedOUTypeByActivityId(activityId, s, s1), _orb());
                         }
                         catch(Throwable throwable)
                         {
-                            Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                            if(throwable1 instanceof BackendException)
-                                throw (BackendException)throwable1;
+                            Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
+                            if(exCopy instanceof BackendException)
+                                throw (BackendException)exCopy;
                             else
-                                throw Util.wrapException(throwable1);
+                                throw Util.wrapException(exCopy);
                         }
                         finally
                         {
@@ -1710,11 +1699,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                     {
                         try
                         {
-                            // The server must read the arguments in this order: long1, s, s1.
+                            // The server must read the arguments in this order: activityId, s, s1.
                             OutputStream outputstream = (OutputStream)_request("findCfgActivityRepresentedOUTypeByActivityId", true);
-                            outputstream.write_value((Serializable)long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                            outputstream.write_value((Serializable)s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            outputstream.write_value((Serializable)s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value(activityId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                            outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream)_invoke(outputstream);
                             CfgRepOUTypeBean cfgrepoutypebean = (CfgRepOUTypeBean)inputstream.read_value(class$com$norterix$pd$common$bean$activity$CfgRepOUTypeBean != null ? class$com$norterix$pd$common$bean$activity$CfgRepOUTypeBean : (class$com$norterix$pd$common$bean$activity$CfgRepOUTypeBean = class$("com.norterix.pd.common.bean.activity.CfgRepOUTypeBean")));
                             return cfgrepoutypebean;
@@ -1722,13 +1711,13 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         catch(ApplicationException applicationexception)
                         {
                             inputstream = (InputStream)applicationexception.getInputStream();
-                            String s2 = inputstream.read_string();
+                            String _id = inputstream.read_string();
                             // The ID follows the same "Ex" naming, so only BackendException is
                             // rethrown as itself.
-                            if(s2.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                            if(_id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException)inputstream.read_value(class$com$engiweb$toolkit$common$BackendException != null ? class$com$engiweb$toolkit$common$BackendException : (class$com$engiweb$toolkit$common$BackendException = class$("com.engiweb.toolkit.common.BackendException")));
                             else
-                                throw new UnexpectedException(s2);
+                                throw new UnexpectedException(_id);
                         }
                         catch(RemarshalException remarshalexception) { }
                     }
@@ -1761,7 +1750,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
      * Same flow as the method above. The result is a raw ArrayList, and its elements are not typed
      * at this level.
      */
-    public ArrayList findCfgActivityRepresentedUserTypeByActivityId(Long long1, String s, String s1)
+    public ArrayList findCfgActivityRepresentedUserTypeByActivityId(Long activityId, String s, String s1)
         throws BackendException
     {
         try
@@ -1780,16 +1769,15 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         {
                             // copyObject copies the list deeply, so the caller's list and its
                             // elements are separate from the servant's.
-                            Object obj = Util.copyObject(((IActivity)servantobject.servant).findCfgActivityRepresentedUserTypeByActivityId(long1, s, s1), _orb());
-                            return (ArrayList)obj;
+                            return (ArrayList)Util.copyObject(((IActivity)servantobject.servant).findCfgActivityRepresentedUserTypeByActivityId(activityId, s, s1), _orb());
                         }
                         catch(Throwable throwable)
                         {
-                            Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                            if(throwable1 instanceof BackendException)
-                                throw (BackendException)throwable1;
+                            Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
+                            if(exCopy instanceof BackendException)
+                                throw (BackendException)exCopy;
                             else
-                                throw Util.wrapException(throwable1);
+                                throw Util.wrapException(exCopy);
                         }
                         finally
                         {
@@ -1802,9 +1790,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         try
                         {
                             OutputStream outputstream = (OutputStream)_request("findCfgActivityRepresentedUserTypeByActivityId", true);
-                            outputstream.write_value((Serializable)long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                            outputstream.write_value((Serializable)s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            outputstream.write_value((Serializable)s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value(activityId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                            outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream)_invoke(outputstream);
                             // The list is read back as a value type, so a null list from the
                             // server comes back as null.
@@ -1814,11 +1802,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         catch(ApplicationException applicationexception)
                         {
                             inputstream = (InputStream)applicationexception.getInputStream();
-                            String s2 = inputstream.read_string();
-                            if(s2.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                            String _id = inputstream.read_string();
+                            if(_id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException)inputstream.read_value(class$com$engiweb$toolkit$common$BackendException != null ? class$com$engiweb$toolkit$common$BackendException : (class$com$engiweb$toolkit$common$BackendException = class$("com.engiweb.toolkit.common.BackendException")));
                             else
-                                throw new UnexpectedException(s2);
+                                throw new UnexpectedException(_id);
                         }
                         catch(RemarshalException remarshalexception) { }
                     }
@@ -1899,10 +1887,10 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             OutputStream _out = (OutputStream)this._request("findContextByModalityAndType", true);
                             // The write order must match the order in which the receiving side
                             // reads the parameters. Reordering or adding a write breaks the call.
-                            _out.write_value((Serializable)mode, class$com$norterix$ap$backend$util$enums$Mode == null ? (class$com$norterix$ap$backend$util$enums$Mode = _ActivityRemote_Stub.class$("com.norterix.ap.backend.util.enums.Mode")) : class$com$norterix$ap$backend$util$enums$Mode);
-                            _out.write_value((Serializable)process, class$com$norterix$ap$backend$util$enums$ProcessType == null ? (class$com$norterix$ap$backend$util$enums$ProcessType = _ActivityRemote_Stub.class$("com.norterix.ap.backend.util.enums.ProcessType")) : class$com$norterix$ap$backend$util$enums$ProcessType);
-                            _out.write_value((Serializable)sysCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
-                            _out.write_value((Serializable)ucName, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(mode, class$com$norterix$ap$backend$util$enums$Mode == null ? (class$com$norterix$ap$backend$util$enums$Mode = _ActivityRemote_Stub.class$("com.norterix.ap.backend.util.enums.Mode")) : class$com$norterix$ap$backend$util$enums$Mode);
+                            _out.write_value(process, class$com$norterix$ap$backend$util$enums$ProcessType == null ? (class$com$norterix$ap$backend$util$enums$ProcessType = _ActivityRemote_Stub.class$("com.norterix.ap.backend.util.enums.ProcessType")) : class$com$norterix$ap$backend$util$enums$ProcessType);
+                            _out.write_value(sysCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(ucName, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
                             _in = (InputStream)this._invoke(_out);
                             BeanList _result = (BeanList)_in.read_value(class$com$engiweb$pm$entity$BeanList == null ? (class$com$engiweb$pm$entity$BeanList = _ActivityRemote_Stub.class$("com.engiweb.pm.entity.BeanList")) : class$com$engiweb$pm$entity$BeanList);
                             return _result;
@@ -1983,9 +1971,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             OutputStream _out = (OutputStream)this._request("findCfgFixedEmailScopeByActivityID", true);
                             // Same parameter order as the interface method. It must match the
                             // receiving side exactly.
-                            _out.write_value((Serializable)activityID, class$java$lang$Long == null ? (class$java$lang$Long = _ActivityRemote_Stub.class$("java.lang.Long")) : class$java$lang$Long);
-                            _out.write_value((Serializable)accountIsoCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
-                            _out.write_value((Serializable)workflowCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(activityID, class$java$lang$Long == null ? (class$java$lang$Long = _ActivityRemote_Stub.class$("java.lang.Long")) : class$java$lang$Long);
+                            _out.write_value(accountIsoCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(workflowCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
                             _in = (InputStream)this._invoke(_out);
                             BeanList _result = (BeanList)_in.read_value(class$com$engiweb$pm$entity$BeanList == null ? (class$com$engiweb$pm$entity$BeanList = _ActivityRemote_Stub.class$("com.engiweb.pm.entity.BeanList")) : class$com$engiweb$pm$entity$BeanList);
                             return _result;
@@ -2060,12 +2048,12 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             // removing or reordering a parameter needs the same change on the
                             // receiving side.
                             OutputStream _out = (OutputStream)this._request("findCfgFixedAccountEntityScope", true);
-                            _out.write_value((Serializable)accountIsoCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
-                            _out.write_value((Serializable)activityID, class$java$lang$Long == null ? (class$java$lang$Long = _ActivityRemote_Stub.class$("java.lang.Long")) : class$java$lang$Long);
-                            _out.write_value((Serializable)fieldName, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
-                            _out.write_value((Serializable)fieldDescLocale, class$java$util$Locale == null ? (class$java$util$Locale = _ActivityRemote_Stub.class$("java.util.Locale")) : class$java$util$Locale);
-                            _out.write_value((Serializable)requestType, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
-                            _out.write_value((Serializable)attributeCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(accountIsoCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(activityID, class$java$lang$Long == null ? (class$java$lang$Long = _ActivityRemote_Stub.class$("java.lang.Long")) : class$java$lang$Long);
+                            _out.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(fieldDescLocale, class$java$util$Locale == null ? (class$java$util$Locale = _ActivityRemote_Stub.class$("java.util.Locale")) : class$java$util$Locale);
+                            _out.write_value(requestType, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            _out.write_value(attributeCode, class$java$lang$String == null ? (class$java$lang$String = _ActivityRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
                             _in = (InputStream)this._invoke(_out);
                             // Insertion order is carried across the wire because the declared type
                             // is LinkedHashMap.
@@ -2150,7 +2138,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                         OutputStream _out = (OutputStream)this._request("deleteActivity", true);
                         // Arguments are written in the order the server reads them. Reordering or
                         // adding a write breaks the wire contract.
-                        _out.write_value((Serializable)valueObject, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
+                        _out.write_value(valueObject, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean")));
                         _out.write_value(eis_branchID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         _out.write_value(eis_UserBadge, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         // The reply stream is not kept here because there is no return value. _in
@@ -2231,7 +2219,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                   try {
                      try {
                         OutputStream _out = (OutputStream)this._request("findScopeByFunctionality", true);
-                        _out.write_value((Serializable)eis_enumFunctionality, class$com$norterix$ap$backend$util$enums$Functionality != null ? class$com$norterix$ap$backend$util$enums$Functionality : (class$com$norterix$ap$backend$util$enums$Functionality = class$("com.norterix.ap.backend.util.enums.Functionality")));
+                        _out.write_value(eis_enumFunctionality, class$com$norterix$ap$backend$util$enums$Functionality != null ? class$com$norterix$ap$backend$util$enums$Functionality : (class$com$norterix$ap$backend$util$enums$Functionality = class$("com.norterix.ap.backend.util.enums.Functionality")));
                         _out.write_value(eis_branchID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         _out.write_value(eis_UserBadge, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         // The reply stream is kept so the return value can be read, and it is
@@ -2335,7 +2323,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
       }
    }
 
-    public void changeProcessActivityStatus(com.norterix.pd.common.bean.process.CfgProcessActivityBean OID, java.lang.String activityID, java.lang.String status)
+    public void changeProcessActivityStatus(com.norterix.pd.common.bean.process.CfgProcessActivityBean bean, java.lang.String activityID, java.lang.String status)
             throws com.engiweb.toolkit.common.BackendException
     {
         try
@@ -2359,7 +2347,7 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             // The bean is copied so the servant gets pass-by-value semantics, as
                             // it would remotely, and its changes never reach the caller's object.
                             // The Strings are passed without copying.
-                            com.norterix.pd.common.bean.process.CfgProcessActivityBean beanCopy = (com.norterix.pd.common.bean.process.CfgProcessActivityBean)Util.copyObject(OID, _orb());
+                            com.norterix.pd.common.bean.process.CfgProcessActivityBean beanCopy = (com.norterix.pd.common.bean.process.CfgProcessActivityBean)Util.copyObject(bean, _orb());
                             ((com.norterix.pd.common.interfaces.IActivity)_so.servant).changeProcessActivityStatus(beanCopy, activityID, status);
                         }
                         catch (Throwable ex)
@@ -2393,9 +2381,9 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("changeProcessActivityStatus", true);
                             // The write order must match the order the server reads: bean,
                             // activityID, status.
-                            _out.write_value((Serializable)OID, class$com$norterix$pd$common$bean$process$CfgProcessActivityBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessActivityBean : (class$com$norterix$pd$common$bean$process$CfgProcessActivityBean = class$("com.norterix.pd.common.bean.process.CfgProcessActivityBean")));
-                            _out.write_value((Serializable)activityID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value((Serializable)status, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(bean, class$com$norterix$pd$common$bean$process$CfgProcessActivityBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessActivityBean : (class$com$norterix$pd$common$bean$process$CfgProcessActivityBean = class$("com.norterix.pd.common.bean.process.CfgProcessActivityBean")));
+                            _out.write_value(activityID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(status, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _invoke(_out);
                             return;
                         }
@@ -2499,8 +2487,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findFunctionalityContext", true);
                             // The arguments are written as userId, then userPassword, and must be
                             // read back in that order.
-                            _out.write_value((Serializable)userId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value((Serializable)userPassword, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(userId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(userPassword, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             // The reply stream is kept in _in so the finally block releases it
                             // once the result has been read.
                             _in = (InputStream)_invoke(_out);
@@ -2588,8 +2576,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
                             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findCfgFunctionality", true);
                             // The arguments are written as parentID, then lang, and must be read
                             // back in that order.
-                            _out.write_value((Serializable)parentID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value((Serializable)lang, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(parentID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(lang, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _in = (InputStream)_invoke(_out);
                             com.engiweb.pm.entity.BeanList _result = (com.engiweb.pm.entity.BeanList)_in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             return _result;
@@ -2649,12 +2637,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 							       org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findCfgFixedApplicationScopeByActivityID", true);
 							       // Arguments must be written in the order the server reads them:
 							       // the Long, then entityName, then activityName.
-							       $out.write_value((java.io.Serializable)entityLogicalID,class$java$lang$Long == null?(class$java$lang$Long = class$("java.lang.Long")):class$java$lang$Long); 
-							       $out.write_value((java.io.Serializable)entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
-							       $out.write_value((java.io.Serializable)activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
+							       $out.write_value(entityLogicalID,class$java$lang$Long == null?(class$java$lang$Long = class$("java.lang.Long")):class$java$lang$Long); 
+							       $out.write_value(entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
+							       $out.write_value(activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
 							       $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out); 
-							       com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList == null?(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")):class$com$engiweb$pm$entity$BeanList); 
-							       return $result; 
+							       return (com.engiweb.pm.entity.BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList == null?(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")):class$com$engiweb$pm$entity$BeanList); 
 								} catch(org.omg.CORBA.portable.ApplicationException $ex) {
 							       // An application exception starts with its repository id, so
 							       // the id must be read before the exception value.
@@ -2688,20 +2675,18 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
        						continue;
 							}
 							try {
- 					            com.engiweb.pm.entity.BeanList $result = null; 
 		    				    // The result is copied through the ORB so the caller gets a
 		    				    // separate copy instead of the servant's object, as a remote call
 		    				    // would give.
-		    				    $result = (com.engiweb.pm.entity.BeanList)javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.IActivity)$so.servant).findCfgFixedApplicationScopeByActivityID(entityLogicalID,entityName,activityName), _orb()); 
- 				                return $result; 
+		    				    return (com.engiweb.pm.entity.BeanList)javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.IActivity)$so.servant).findCfgFixedApplicationScopeByActivityID(entityLogicalID,entityName,activityName), _orb()); 
                    } catch(java.lang.Throwable $ex) {
 							   // The exception is copied for the same reason before it is
 							   // inspected.
-							   java.lang.Object $ex2 = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
-        		           if($ex2 instanceof com.engiweb.toolkit.common.BackendException) {
-							        throw (com.engiweb.toolkit.common.BackendException)$ex2; 
+							   java.lang.Object exCopy = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
+        		           if(exCopy instanceof com.engiweb.toolkit.common.BackendException) {
+							        throw (com.engiweb.toolkit.common.BackendException)exCopy; 
 								} else {
-                           throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)$ex2); 
+                           throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)exCopy); 
 							 }
     				   } finally {
 			             // This must pair with _servant_preinvoke, and runs whether the servant
@@ -2740,8 +2725,8 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
            {
  			 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("resetUpdatedFunctionalities", true);
  			 // entityName is written before activityName, which is the order the server expects.
- 			 $out.write_value((java.io.Serializable)entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
- 			 $out.write_value((java.io.Serializable)activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
+ 			 $out.write_value(entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
+ 			 $out.write_value(activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
  			 // The reply is not read, so $in stays null and the finally block releases null.
  			 _invoke($out); 
  			 return;
@@ -2780,14 +2765,14 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
  									return; 
  				} catch(java.lang.Throwable $ex)
  				{
- 					java.lang.Object $ex2 = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
- 					if($ex2 instanceof com.engiweb.toolkit.common.BackendException)
+ 					java.lang.Object exCopy = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
+ 					if(exCopy instanceof com.engiweb.toolkit.common.BackendException)
  					{
-						throw (com.engiweb.toolkit.common.BackendException)$ex2; 
+						throw (com.engiweb.toolkit.common.BackendException)exCopy; 
 					} 
  					else 
  					{
-									throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)$ex2); 
+									throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)exCopy); 
 			  		} 
 			  } finally 
  			  {
@@ -2819,12 +2804,11 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
 							       org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findCfgFixedEntityScopeByActivityID", true);
 							       // Argument order is the Long, then entityName, then
 							       // activityName.
-							       $out.write_value((java.io.Serializable)entityLogicalID,class$java$lang$Long == null?(class$java$lang$Long = class$("java.lang.Long")):class$java$lang$Long); 
-							       $out.write_value((java.io.Serializable)entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
-							       $out.write_value((java.io.Serializable)activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
+							       $out.write_value(entityLogicalID,class$java$lang$Long == null?(class$java$lang$Long = class$("java.lang.Long")):class$java$lang$Long); 
+							       $out.write_value(entityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
+							       $out.write_value(activityName,class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String); 
 							       $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out); 
-							       com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList == null?(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")):class$com$engiweb$pm$entity$BeanList); 
-							       return $result; 
+							       return (com.engiweb.pm.entity.BeanList)$in.read_value(class$com$engiweb$pm$entity$BeanList == null?(class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")):class$com$engiweb$pm$entity$BeanList); 
 								} catch(org.omg.CORBA.portable.ApplicationException $ex) {
 							       $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream(); 
 							       java.lang.String _id = $in.read_string(); 
@@ -2846,17 +2830,15 @@ public class _ActivityRemote_Stub extends Stub implements ActivityRemote, Remote
        						continue;
 							}
 							try {
- 					            com.engiweb.pm.entity.BeanList $result = null; 
 		    				    // The result is copied so the caller never shares the servant's
 		    				    // BeanList.
-		    				    $result = (com.engiweb.pm.entity.BeanList)javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.IActivity)$so.servant).findCfgFixedEntityScopeByActivityID(entityLogicalID,entityName,activityName), _orb()); 
- 				                return $result; 
+		    				    return (com.engiweb.pm.entity.BeanList)javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.IActivity)$so.servant).findCfgFixedEntityScopeByActivityID(entityLogicalID,entityName,activityName), _orb()); 
                    } catch(java.lang.Throwable $ex) {
-							   java.lang.Object $ex2 = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
-        		           if($ex2 instanceof com.engiweb.toolkit.common.BackendException) {
-							        throw (com.engiweb.toolkit.common.BackendException)$ex2; 
+							   java.lang.Object exCopy = javax.rmi.CORBA.Util.copyObject($ex, _orb()); 
+        		           if(exCopy instanceof com.engiweb.toolkit.common.BackendException) {
+							        throw (com.engiweb.toolkit.common.BackendException)exCopy; 
 								} else {
-                           throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)$ex2); 
+                           throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)exCopy); 
 							 }
     				   } finally {
 			             _servant_postinvoke($so); 
