@@ -271,9 +271,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     try {
                         // Both mutable arguments are copied in one copyObjects call, so references
                         // shared between them stay shared in the copies.
-                        final Object[] _ob2 = Util.copyObjects(new Object[] { repositoryBean, locale }, this._orb());
-                        final RepositoryBean repositoryBean_copy = (RepositoryBean)_ob2[0];
-                        final Locale locale_copy = (Locale)_ob2[1];
+                        final Object[] copies = Util.copyObjects(new Object[] { repositoryBean, locale }, this._orb());
+                        final RepositoryBean repositoryBean_copy = (RepositoryBean)copies[0];
+                        final Locale locale_copy = (Locale)copies[1];
                         // The BeanList result is copied as well, keeping the local call
                         // pass-by-value in both directions.
                         return (BeanList)Util.copyObject(((ISystemConfig)_so.servant).findRepositorySelectedData(repositoryBean_copy, locale_copy, profileCode, repositoryCode), this._orb());
@@ -1009,10 +1009,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
   						// The three beans are copied in one call so that references shared between
   						// them stay shared in the copies; the Strings are immutable and passed as
   						// they are.
-  						final Object __arg0[] = Util.copyObjects(new Object[] { arg0,arg1,arg2 }, this._orb());
-						final Object _arg0 = __arg0[0];
-						final Object _arg1 = __arg0[1];
-						final Object _arg2 = __arg0[2];
+  						final Object copies[] = Util.copyObjects(new Object[] { arg0,arg1,arg2 }, this._orb());
+						final Object _arg0 = copies[0];
+						final Object _arg1 = copies[1];
+						final Object _arg2 = copies[2];
 						((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).assignRolesToActivity( (com.norterix.pd.common.bean.process.CfgProcessBean) _arg0, (com.norterix.pd.common.bean.activity.CfgActivityBean) _arg1, (java.util.List) _arg2,arg3,arg4 );
 						return;
 					}
@@ -1113,9 +1113,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 				try
 				{
   					{
-  						final Object __arg0[] = Util.copyObjects(new Object[] { arg0,arg1 }, this._orb());
-						final Object _arg0 = __arg0[0];
-						final Object _arg1 = __arg0[1];
+  						final Object copies[] = Util.copyObjects(new Object[] { arg0,arg1 }, this._orb());
+						final Object _arg0 = copies[0];
+						final Object _arg1 = copies[1];
 						com.engiweb.pm.entity.BeanList _result = (com.engiweb.pm.entity.BeanList) Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).findRolesByActivityAndProcess( (com.norterix.pd.common.bean.process.CfgProcessBean) _arg0, (com.norterix.pd.common.bean.activity.CfgActivityBean) _arg1,arg2,arg3 ), this._orb());
 						return _result;
 					}
@@ -1289,9 +1289,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // Both beans are copied in one call so that any object they share
                                 // stays shared in the copies. The Strings are passed without
                                 // copying.
-                                Object copy[] = Util.copyObjects(new Object[] { bean, paging }, _orb());
-                                EntitlementBean beanCopy = (EntitlementBean)copy[0];
-                                Paging pagingCopy = (Paging)copy[1];
+                                Object copies[] = Util.copyObjects(new Object[] { bean, paging }, _orb());
+                                EntitlementBean beanCopy = (EntitlementBean)copies[0];
+                                Paging pagingCopy = (Paging)copies[1];
                                 // The result is copied so the caller does not receive the
                                 // servant's own BeanList.
                                 return (BeanList)Util.copyObject(((ISystemConfig)_so.servant).findAdminRoles(beanCopy, pagingCopy, loginAlias, loginPassword), _orb());
@@ -1736,14 +1736,14 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     // The beans and the list are copied together in one copyObjects call, so
                     // references shared between them stay shared in the copies. The two Strings
                     // are left out because they need no copy.
-                    java.lang.Object[] objs4 = new java.lang.Object[3];
-                    objs4[0] = a0;
-                    objs4[1] = a1;
-                    objs4[2] = a2;
-                    objs4 = javax.rmi.CORBA.Util.copyObjects(objs4, super._orb());
-                    a0 = (com.norterix.pd.common.bean.process.CfgProcessBean) objs4[0];
-                    a1 = (com.norterix.pd.common.bean.activity.CfgActivityBean) objs4[1];
-                    a2 = (java.util.ArrayList) objs4[2];
+                    java.lang.Object[] copies = new java.lang.Object[3];
+                    copies[0] = a0;
+                    copies[1] = a1;
+                    copies[2] = a2;
+                    copies = javax.rmi.CORBA.Util.copyObjects(copies, super._orb());
+                    a0 = (com.norterix.pd.common.bean.process.CfgProcessBean) copies[0];
+                    a1 = (com.norterix.pd.common.bean.activity.CfgActivityBean) copies[1];
+                    a2 = (java.util.ArrayList) copies[2];
                     ((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).removeRolesToActivity(a0, a1, a2, a3, a4);
                     return;
                 } catch (java.lang.Throwable ex) {
@@ -1798,12 +1798,12 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                 try {
                     // Only the bean and the Paging object are copied; the Strings pass through
                     // unchanged.
-                    java.lang.Object[] objs4 = new java.lang.Object[2];
-                    objs4[0] = a0;
-                    objs4[1] = a1;
-                    objs4 = javax.rmi.CORBA.Util.copyObjects(objs4, super._orb());
-                    a0 = (com.engiweb.profilemanager.common.bean.OrgUnitBean) objs4[0];
-                    a1 = (com.engiweb.pm.entity.Paging) objs4[1];
+                    java.lang.Object[] copies = new java.lang.Object[2];
+                    copies[0] = a0;
+                    copies[1] = a1;
+                    copies = javax.rmi.CORBA.Util.copyObjects(copies, super._orb());
+                    a0 = (com.engiweb.profilemanager.common.bean.OrgUnitBean) copies[0];
+                    a1 = (com.engiweb.pm.entity.Paging) copies[1];
                     // The returned list is copied too, so the caller never holds the servant's own
                     // instance.
                     com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList) javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).getOrgUnitPath(a0, a1, a2, a3), super._orb());
