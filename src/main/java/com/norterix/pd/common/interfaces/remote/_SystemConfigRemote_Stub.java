@@ -1887,8 +1887,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // Only Paging is copied. The boolean and the Strings are immutable, so
                             // the servant cannot change what the caller holds. The result is
                             // copied too, so the caller never shares the servant's instance.
-                            Paging _arg0_copy = (Paging)Util.copyObject(p_paging, _orb());
-                            return (com.engiweb.pm.entity.BeanList)Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).findResourceFamilyList(p_deletedOnly, _arg0_copy, p_orderByPropertyName, p_orderByPropertyOrder), _orb());
+                            Paging _arg1_copy = (Paging)Util.copyObject(p_paging, _orb());
+                            return (com.engiweb.pm.entity.BeanList)Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).findResourceFamilyList(p_deletedOnly, _arg1_copy, p_orderByPropertyName, p_orderByPropertyOrder), _orb());
                         } catch (Throwable _ex) {
                             // The exception is copied so the caller does not hold the servant's
                             // instance. BackendException keeps its declared type, and anything
@@ -2032,8 +2032,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // stays shared in the copies, as it would after remote marshalling.
                             Object[] _args_copy = Util.copyObjects(new Object[] { p_resourceFixedScope, p_paging }, _orb());
                             CfgResourceFixedScopeBean _arg0_copy = (CfgResourceFixedScopeBean)_args_copy[0];
-                            Paging _arg1_copy = (Paging)_args_copy[1];
-                            return (com.engiweb.pm.entity.BeanList)Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).findResourceType(_arg0_copy, p_deletedOnly, _arg1_copy, p_orderByPropertyName, p_orderByPropertyOrder), _orb());
+                            Paging _arg2_copy = (Paging)_args_copy[1];
+                            return (com.engiweb.pm.entity.BeanList)Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).findResourceType(_arg0_copy, p_deletedOnly, _arg2_copy, p_orderByPropertyName, p_orderByPropertyOrder), _orb());
                         } catch (Throwable _ex) {
                             Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
                             if (_exCopy instanceof com.engiweb.toolkit.common.BackendException)
