@@ -126,13 +126,13 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     catch (Throwable _ex) {
                         // The exception is copied so the caller never shares its object with the
                         // servant, just as when it comes off the wire.
-                        final Object _ob = Util.copyObject(_ex, this._orb());
-                        if (_ob instanceof BackendException) {
-                            throw (BackendException)_ob;
+                        final Object exCopy = Util.copyObject(_ex, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
                         // Anything other than BackendException is wrapped, and the outer catches
                         // convert it further.
-                        throw Util.wrapException((Throwable)_ob);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
                         // Must pair with every successful _servant_preinvoke, whether the call
@@ -201,11 +201,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         return (CfgPriorityBean)Util.copyObject(((ISystemConfig)_so.servant).findPriorityDetails(idPriority, language, country), this._orb());
                     }
                     catch (Throwable _ex) {
-                        final Object _ob = Util.copyObject(_ex, this._orb());
-                        if (_ob instanceof BackendException) {
-                            throw (BackendException)_ob;
+                        final Object exCopy = Util.copyObject(_ex, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)_ob);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
                         this._servant_postinvoke(_so);
@@ -279,11 +279,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         return (BeanList)Util.copyObject(((ISystemConfig)_so.servant).findRepositorySelectedData(repositoryBean_copy, locale_copy, profileCode, repositoryCode), this._orb());
                     }
                     catch (Throwable _ex) {
-                        final Object _ob = Util.copyObject(_ex, this._orb());
-                        if (_ob instanceof BackendException) {
-                            throw (BackendException)_ob;
+                        final Object exCopy = Util.copyObject(_ex, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)_ob);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
                         this._servant_postinvoke(_so);
@@ -1679,9 +1679,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     // BackendException is declared, so it is rethrown as is. Anything else is
                     // wrapped as a RemoteException, which the outer handlers then turn into an EJB
                     // exception.
-                    java.lang.Throwable ex2 = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
-                    if (ex2 instanceof com.engiweb.toolkit.common.BackendException) throw (com.engiweb.toolkit.common.BackendException) ex2;
-                    throw javax.rmi.CORBA.Util.wrapException(ex2);
+                    java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
+                    if (exCopy instanceof com.engiweb.toolkit.common.BackendException) throw (com.engiweb.toolkit.common.BackendException) exCopy;
+                    throw javax.rmi.CORBA.Util.wrapException(exCopy);
                 } finally {
                     // Every successful _servant_preinvoke is paired with this call, even when the
                     // servant throws.
@@ -1747,9 +1747,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     ((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).removeRolesToActivity(a0, a1, a2, a3, a4);
                     return;
                 } catch (java.lang.Throwable ex) {
-                    java.lang.Throwable ex2 = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
-                    if (ex2 instanceof com.engiweb.toolkit.common.BackendException) throw (com.engiweb.toolkit.common.BackendException) ex2;
-                    throw javax.rmi.CORBA.Util.wrapException(ex2);
+                    java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
+                    if (exCopy instanceof com.engiweb.toolkit.common.BackendException) throw (com.engiweb.toolkit.common.BackendException) exCopy;
+                    throw javax.rmi.CORBA.Util.wrapException(exCopy);
                 } finally {
                     super._servant_postinvoke(so);
                 }
@@ -1809,9 +1809,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList) javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).getOrgUnitPath(a0, a1, a2, a3), super._orb());
                     return $result;
                 } catch (java.lang.Throwable ex) {
-                    java.lang.Throwable ex2 = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
-                    if (ex2 instanceof com.engiweb.toolkit.common.BackendException) throw (com.engiweb.toolkit.common.BackendException) ex2;
-                    throw javax.rmi.CORBA.Util.wrapException(ex2);
+                    java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
+                    if (exCopy instanceof com.engiweb.toolkit.common.BackendException) throw (com.engiweb.toolkit.common.BackendException) exCopy;
+                    throw javax.rmi.CORBA.Util.wrapException(exCopy);
                 } finally {
                     super._servant_postinvoke(so);
                 }
@@ -2079,11 +2079,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         // The exception is copied for the same reason. Only BackendException is
                         // declared, so any other throwable is wrapped and ends up as an
                         // EJBException below.
-                        Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                        if(throwable1 instanceof BackendException)
-                            throw (BackendException)throwable1;
+                        Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
+                        if(exCopy instanceof BackendException)
+                            throw (BackendException)exCopy;
                         else
-                            throw Util.wrapException(throwable1);
+                            throw Util.wrapException(exCopy);
                     }
                     finally {
                         // Must pair with every successful _servant_preinvoke, including when the
@@ -2159,11 +2159,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         return beanlist1;
                     }
                     catch(Throwable throwable) {
-                        Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                        if(throwable1 instanceof BackendException)
-                            throw (BackendException)throwable1;
+                        Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
+                        if(exCopy instanceof BackendException)
+                            throw (BackendException)exCopy;
                         else
-                            throw Util.wrapException(throwable1);
+                            throw Util.wrapException(exCopy);
                     }
                     finally {
                         _servant_postinvoke(_so);
@@ -2227,11 +2227,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         ((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).saveResource(cfgresourcefixedscopebean, mode, filePath);
                     }
                     catch(Throwable throwable) {
-                        Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                        if(throwable1 instanceof BackendException)
-                            throw (BackendException)throwable1;
+                        Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
+                        if(exCopy instanceof BackendException)
+                            throw (BackendException)exCopy;
                         else
-                            throw Util.wrapException(throwable1);
+                            throw Util.wrapException(exCopy);
                     }
                     finally {
                         _servant_postinvoke(_so);
