@@ -2107,14 +2107,14 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // The reply stream starts with the repository id of the thrown
                             // exception.
                             _is = (InputStream)applicationexception.getInputStream();
-                            String s = _is.read_string();
+                            String id = _is.read_string();
                             // Only this id is read back as a BackendException. Any other id
                             // becomes an UnexpectedException, which is a RemoteException and
                             // surfaces as an EJBException.
-                            if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                            if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException)_is.read_value(BackendException.class);
                             else
-                                throw new UnexpectedException(s);
+                                throw new UnexpectedException(id);
                         }
                         catch(RemarshalException remarshalexception) {
                             continue;
@@ -2185,11 +2185,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         }
                         catch(ApplicationException applicationexception) {
                             _is = (InputStream)applicationexception.getInputStream();
-                            String s = _is.read_string();
-                            if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                            String id = _is.read_string();
+                            if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException)_is.read_value(BackendException.class);
                             else
-                                throw new UnexpectedException(s);
+                                throw new UnexpectedException(id);
                         }
                         catch(RemarshalException remarshalexception) {
                             continue;
@@ -2253,11 +2253,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     }
                     catch(ApplicationException applicationexception) {
                         _is = (InputStream)applicationexception.getInputStream();
-                        String s = _is.read_string();
-                        if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0")) {
+                        String id = _is.read_string();
+                        if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0")) {
                             throw (BackendException)_is.read_value(BackendException.class);
                         } else {
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                         }
                     }
                     catch(RemarshalException remarshalexception) {
