@@ -2153,8 +2153,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     try {
                         // Paging is mutable, so it is copied before the servant sees it. The
                         // String arguments are immutable and are passed as they are.
-                        Paging paging1 = (Paging)Util.copyObject(paging, _orb());
-                        BeanList beanlist = ((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).findApplicationList(filePath, paging1, filter, sort);
+                        Paging pagingCopy = (Paging)Util.copyObject(paging, _orb());
+                        BeanList beanlist = ((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).findApplicationList(filePath, pagingCopy, filter, sort);
                         BeanList beanlist1 = (BeanList)Util.copyObject(beanlist, _orb());
                         return beanlist1;
                     }
