@@ -36,13 +36,13 @@ public interface ISystemConfig
 
     BeanList findResourceList(CfgResourceFixedScopeBean arg0, Paging arg1, String arg2, String arg3) throws BackendException;
 
-    void deleteResource(CfgResourceFixedScopeBean arg0, String arg1, String arg2) throws BackendException;
+    void deleteResource(CfgResourceFixedScopeBean resBean, String arg1, String arg2) throws BackendException;
 
     GroupBean findOU(GroupBean arg0, String arg1, String arg2, String arg3) throws BackendException;
 
-    void assignRolesToActivity(CfgProcessBean arg0, CfgActivityBean arg1, List arg2, String arg3, String arg4) throws BackendException;
+    void assignRolesToActivity(CfgProcessBean arg0, CfgActivityBean activityBean, List roles, String arg3, String arg4) throws BackendException;
 
-    BeanList findRolesByActivityAndProcess(CfgProcessBean arg0, CfgActivityBean arg1, String arg2, String arg3) throws BackendException;
+    BeanList findRolesByActivityAndProcess(CfgProcessBean processBean, CfgActivityBean activityBean, String arg2, String arg3) throws BackendException;
 
     List getApplicationsInUse(String iwAppName, String deploymentId) throws BackendException;
 
@@ -56,11 +56,11 @@ public interface ISystemConfig
 
     BeanList findOUinHierarchy(String organizationName, String entityName, Paging p, String organizationBranch, String profile) throws BackendException;
 
-    CfgPriorityBean updatePriority(CfgPriorityBean a0, String a1, String a2) throws BackendException;
+    CfgPriorityBean updatePriority(CfgPriorityBean priorityBean, String a1, String a2) throws BackendException;
 
-    void removeRolesToActivity(CfgProcessBean a0, CfgActivityBean a1, ArrayList a2, String a3, String a4) throws BackendException;
+    void removeRolesToActivity(CfgProcessBean a0, CfgActivityBean activityBean, ArrayList roles, String a3, String a4) throws BackendException;
 
-    BeanList getOrgUnitPath(OrgUnitBean a0, Paging a1, String a2, String a3) throws BackendException;
+    BeanList getOrgUnitPath(OrgUnitBean orgUnitBean, Paging a1, String a2, String a3) throws BackendException;
 
     BeanList findResourceFamilyList(boolean p_deletedOnly, Paging p_paging, String p_orderByPropertyName, String p_orderByPropertyOrder) throws BackendException;
 

@@ -746,7 +746,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 	 * The reply is still awaited even though the method returns nothing, so a BackendException
 	 * raised by the server reaches the caller.
 	 */
-	public void deleteResource(com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean arg0, java.lang.String arg1, java.lang.String arg2) throws com.engiweb.toolkit.common.BackendException {
+	public void deleteResource(com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean resBean, java.lang.String arg1, java.lang.String arg2) throws com.engiweb.toolkit.common.BackendException {
 		try {
 			try {
 				while (true) {
@@ -755,7 +755,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 						try {
 							try {
 								OutputStream out = (OutputStream) _request("deleteResource", true);
-								out.write_value(arg0, class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean != null ? class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean : (class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean = class$("com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean")));
+								out.write_value(resBean, class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean != null ? class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean : (class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean = class$("com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean")));
 								out.write_value((Serializable) arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								out.write_value((Serializable) arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								// The reply stream is discarded and in stays null, so the finally
@@ -784,8 +784,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 							continue;
 						try {
 							// Only the bean is copied, because nothing is returned to isolate.
-							arg0 = (com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean) Util.copyObject(arg0, _orb());
-							((ISystemConfig) servant.servant).deleteResource(arg0, arg1, arg2);
+							resBean = (com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean) Util.copyObject(resBean, _orb());
+							((ISystemConfig) servant.servant).deleteResource(resBean, arg1, arg2);
 							return;
 						} catch (java.lang.Throwable ex2) {
 							Throwable ex_copy = (java.lang.Throwable) Util.copyObject(ex2, _orb());
@@ -940,7 +940,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 		  }
 		}
 
-		public void assignRolesToActivity(com.norterix.pd.common.bean.process.CfgProcessBean arg0, com.norterix.pd.common.bean.activity.CfgActivityBean arg1, java.util.List arg2, java.lang.String arg3, java.lang.String arg4) throws com.engiweb.toolkit.common.BackendException
+		public void assignRolesToActivity(com.norterix.pd.common.bean.process.CfgProcessBean arg0, com.norterix.pd.common.bean.activity.CfgActivityBean activityBean, java.util.List roles, java.lang.String arg3, java.lang.String arg4) throws com.engiweb.toolkit.common.BackendException
 		{
 		  try
 		  {
@@ -958,10 +958,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "assignRolesToActivity", true );
   					_out.write_value( (Serializable) arg0, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
-  					_out.write_value( (Serializable) arg1, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
+  					_out.write_value( (Serializable) activityBean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
   					// List is an interface, so it is written as an abstract object rather than as
   					// a value of a fixed class.
-  					Util.writeAbstractObject(_out,arg2);
+  					Util.writeAbstractObject(_out,roles);
   					_out.write_value( (Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
   					_out.write_value( (Serializable) arg4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
   					// This method returns void, so the reply is not read and _in stays null unless
@@ -1009,7 +1009,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
   						// The three beans are copied in one call so that references shared between
   						// them stay shared in the copies; the Strings are immutable and passed as
   						// they are.
-  						final Object copies[] = Util.copyObjects(new Object[] { arg0,arg1,arg2 }, this._orb());
+  						final Object copies[] = Util.copyObjects(new Object[] { arg0,activityBean,roles }, this._orb());
 						final Object _arg0 = copies[0];
 						final Object _arg1 = copies[1];
 						final Object _arg2 = copies[2];
@@ -1052,7 +1052,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 		 * This returns the BeanList for the given process and activity, copied or unmarshalled so
 		 * the caller owns it.
 		 */
-		public com.engiweb.pm.entity.BeanList findRolesByActivityAndProcess(com.norterix.pd.common.bean.process.CfgProcessBean arg0, com.norterix.pd.common.bean.activity.CfgActivityBean arg1, java.lang.String arg2, java.lang.String arg3) throws com.engiweb.toolkit.common.BackendException
+		public com.engiweb.pm.entity.BeanList findRolesByActivityAndProcess(com.norterix.pd.common.bean.process.CfgProcessBean processBean, com.norterix.pd.common.bean.activity.CfgActivityBean activityBean, java.lang.String arg2, java.lang.String arg3) throws com.engiweb.toolkit.common.BackendException
 		{
 		  try
 		  {
@@ -1069,8 +1069,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "findRolesByActivityAndProcess", true );
-  					_out.write_value( (Serializable) arg0, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
-  					_out.write_value( (Serializable) arg1, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
+  					_out.write_value( (Serializable) processBean, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
+  					_out.write_value( (Serializable) activityBean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
   					_out.write_value( (Serializable) arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
   					_out.write_value( (Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
   					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( _out );					
@@ -1113,7 +1113,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 				try
 				{
   					{
-  						final Object copies[] = Util.copyObjects(new Object[] { arg0,arg1 }, this._orb());
+  						final Object copies[] = Util.copyObjects(new Object[] { processBean,activityBean }, this._orb());
 						final Object _arg0 = copies[0];
 						final Object _arg1 = copies[1];
 						com.engiweb.pm.entity.BeanList _result = (com.engiweb.pm.entity.BeanList) Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).findRolesByActivityAndProcess( (com.norterix.pd.common.bean.process.CfgProcessBean) _arg0, (com.norterix.pd.common.bean.activity.CfgActivityBean) _arg1,arg2,arg3 ), this._orb());
@@ -1610,7 +1610,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
         }
     }
     
-    public com.norterix.pd.common.bean.settings.CfgPriorityBean updatePriority(com.norterix.pd.common.bean.settings.CfgPriorityBean a0, java.lang.String a1, java.lang.String a2) throws com.engiweb.toolkit.common.BackendException {
+    public com.norterix.pd.common.bean.settings.CfgPriorityBean updatePriority(com.norterix.pd.common.bean.settings.CfgPriorityBean priorityBean, java.lang.String a1, java.lang.String a2) throws com.engiweb.toolkit.common.BackendException {
         try {
             while (true) {
                 // Collocated calls skip IIOP marshalling and go straight to the servant further
@@ -1626,7 +1626,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // order on the receiving side, so the order and declared types must
                             // match the remote interface exactly. Null values are allowed by
                             // write_value.
-                            outs.write_value((java.io.Serializable) a0, (class$com$norterix$pd$common$bean$settings$CfgPriorityBean != null ? class$com$norterix$pd$common$bean$settings$CfgPriorityBean : (class$com$norterix$pd$common$bean$settings$CfgPriorityBean = class$("com.norterix.pd.common.bean.settings.CfgPriorityBean"))));
+                            outs.write_value((java.io.Serializable) priorityBean, (class$com$norterix$pd$common$bean$settings$CfgPriorityBean != null ? class$com$norterix$pd$common$bean$settings$CfgPriorityBean : (class$com$norterix$pd$common$bean$settings$CfgPriorityBean = class$("com.norterix.pd.common.bean.settings.CfgPriorityBean"))));
                             outs.write_value((java.io.Serializable) a1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             outs.write_value((java.io.Serializable) a2, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             ins = (org.omg.CORBA_2_3.portable.InputStream) super._invoke(outs);
@@ -1671,8 +1671,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     // pass-by-value behaviour as the remote path: changes the servant makes never
                     // reach the caller's object. The Strings are passed as they are, since they
                     // are immutable.
-                    a0 = (com.norterix.pd.common.bean.settings.CfgPriorityBean) javax.rmi.CORBA.Util.copyObject(a0, super._orb());
-                    com.norterix.pd.common.bean.settings.CfgPriorityBean $result = (com.norterix.pd.common.bean.settings.CfgPriorityBean) javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).updatePriority(a0, a1, a2), super._orb());
+                    priorityBean = (com.norterix.pd.common.bean.settings.CfgPriorityBean) javax.rmi.CORBA.Util.copyObject(priorityBean, super._orb());
+                    com.norterix.pd.common.bean.settings.CfgPriorityBean $result = (com.norterix.pd.common.bean.settings.CfgPriorityBean) javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).updatePriority(priorityBean, a1, a2), super._orb());
                     return $result;
                 } catch (java.lang.Throwable ex) {
                     // The exception is copied for the same reason the arguments are. Only
@@ -1696,7 +1696,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
         }
     }
 
-    public void removeRolesToActivity(com.norterix.pd.common.bean.process.CfgProcessBean a0, com.norterix.pd.common.bean.activity.CfgActivityBean a1, java.util.ArrayList a2, java.lang.String a3, java.lang.String a4) throws com.engiweb.toolkit.common.BackendException {
+    public void removeRolesToActivity(com.norterix.pd.common.bean.process.CfgProcessBean a0, com.norterix.pd.common.bean.activity.CfgActivityBean activityBean, java.util.ArrayList roles, java.lang.String a3, java.lang.String a4) throws com.engiweb.toolkit.common.BackendException {
         try {
             while (true) {
                 if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -1705,8 +1705,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         try {
                             org.omg.CORBA_2_3.portable.OutputStream outs = (org.omg.CORBA_2_3.portable.OutputStream) super._request("removeRolesToActivity", true);
                             outs.write_value((java.io.Serializable) a0, (class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean"))));
-                            outs.write_value((java.io.Serializable) a1, (class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean"))));
-                            outs.write_value((java.io.Serializable) a2, (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = class$("java.util.ArrayList"))));
+                            outs.write_value((java.io.Serializable) activityBean, (class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean"))));
+                            outs.write_value((java.io.Serializable) roles, (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = class$("java.util.ArrayList"))));
                             outs.write_value((java.io.Serializable) a3, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             outs.write_value((java.io.Serializable) a4, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             // The method is void, so the reply carries no value and nothing is
@@ -1738,13 +1738,13 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     // are left out because they need no copy.
                     java.lang.Object[] copies = new java.lang.Object[3];
                     copies[0] = a0;
-                    copies[1] = a1;
-                    copies[2] = a2;
+                    copies[1] = activityBean;
+                    copies[2] = roles;
                     copies = javax.rmi.CORBA.Util.copyObjects(copies, super._orb());
                     a0 = (com.norterix.pd.common.bean.process.CfgProcessBean) copies[0];
-                    a1 = (com.norterix.pd.common.bean.activity.CfgActivityBean) copies[1];
-                    a2 = (java.util.ArrayList) copies[2];
-                    ((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).removeRolesToActivity(a0, a1, a2, a3, a4);
+                    activityBean = (com.norterix.pd.common.bean.activity.CfgActivityBean) copies[1];
+                    roles = (java.util.ArrayList) copies[2];
+                    ((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).removeRolesToActivity(a0, activityBean, roles, a3, a4);
                     return;
                 } catch (java.lang.Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
@@ -1761,7 +1761,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
         }
     }
 
-    public com.engiweb.pm.entity.BeanList getOrgUnitPath(com.engiweb.profilemanager.common.bean.OrgUnitBean a0, com.engiweb.pm.entity.Paging a1, java.lang.String a2, java.lang.String a3) throws com.engiweb.toolkit.common.BackendException {
+    public com.engiweb.pm.entity.BeanList getOrgUnitPath(com.engiweb.profilemanager.common.bean.OrgUnitBean orgUnitBean, com.engiweb.pm.entity.Paging a1, java.lang.String a2, java.lang.String a3) throws com.engiweb.toolkit.common.BackendException {
         try {
             while (true) {
                 if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -1769,7 +1769,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     try {
                         try {
                             org.omg.CORBA_2_3.portable.OutputStream outs = (org.omg.CORBA_2_3.portable.OutputStream) super._request("getOrgUnitPath", true);
-                            outs.write_value((java.io.Serializable) a0, (class$com$engiweb$profilemanager$common$bean$OrgUnitBean != null ? class$com$engiweb$profilemanager$common$bean$OrgUnitBean : (class$com$engiweb$profilemanager$common$bean$OrgUnitBean = class$("com.engiweb.profilemanager.common.bean.OrgUnitBean"))));
+                            outs.write_value((java.io.Serializable) orgUnitBean, (class$com$engiweb$profilemanager$common$bean$OrgUnitBean != null ? class$com$engiweb$profilemanager$common$bean$OrgUnitBean : (class$com$engiweb$profilemanager$common$bean$OrgUnitBean = class$("com.engiweb.profilemanager.common.bean.OrgUnitBean"))));
                             outs.write_value((java.io.Serializable) a1, (class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging"))));
                             outs.write_value((java.io.Serializable) a2, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             outs.write_value((java.io.Serializable) a3, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
@@ -1799,14 +1799,14 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     // Only the bean and the Paging object are copied; the Strings pass through
                     // unchanged.
                     java.lang.Object[] copies = new java.lang.Object[2];
-                    copies[0] = a0;
+                    copies[0] = orgUnitBean;
                     copies[1] = a1;
                     copies = javax.rmi.CORBA.Util.copyObjects(copies, super._orb());
-                    a0 = (com.engiweb.profilemanager.common.bean.OrgUnitBean) copies[0];
+                    orgUnitBean = (com.engiweb.profilemanager.common.bean.OrgUnitBean) copies[0];
                     a1 = (com.engiweb.pm.entity.Paging) copies[1];
                     // The returned list is copied too, so the caller never holds the servant's own
                     // instance.
-                    com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList) javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).getOrgUnitPath(a0, a1, a2, a3), super._orb());
+                    com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList) javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).getOrgUnitPath(orgUnitBean, a1, a2, a3), super._orb());
                     return $result;
                 } catch (java.lang.Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
