@@ -11,7 +11,6 @@ import com.engiweb.profilemanager.common.bean.UserTypeBean;
 import com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -81,8 +80,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             final OutputStream _os = (OutputStream)this._request("isReminderEnabled", true);
                             // Arguments must be written in the same order and with the same types
                             // the server side reads them, or the request is decoded wrongly.
-                            _os.write_value((Serializable)status, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
-                            _os.write_value((Serializable)typeType, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(status, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(typeType, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                             _is = (InputStream)this._invoke((OutputStream)_os);
                             final boolean _result = _is.read_boolean();
                             return _result;
@@ -166,9 +165,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             final OutputStream _os = (OutputStream)this._request("findPriorityDetails", true);
                             // The Long is written as a value, so a null idPriority is sent as a
                             // null value and not as a primitive.
-                            _os.write_value((Serializable)idPriority, (_SystemConfigRemote_Stub.class$java$lang$Long != null) ? _SystemConfigRemote_Stub.class$java$lang$Long : (_SystemConfigRemote_Stub.class$java$lang$Long = class$("java.lang.Long")));
-                            _os.write_value((Serializable)language, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
-                            _os.write_value((Serializable)country, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(idPriority, (_SystemConfigRemote_Stub.class$java$lang$Long != null) ? _SystemConfigRemote_Stub.class$java$lang$Long : (_SystemConfigRemote_Stub.class$java$lang$Long = class$("java.lang.Long")));
+                            _os.write_value(language, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(country, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                             _is = (InputStream)this._invoke((OutputStream)_os);
                             final CfgPriorityBean _result = (CfgPriorityBean)_is.read_value((_SystemConfigRemote_Stub.class$com$norterix$pd$common$bean$settings$CfgPriorityBean != null) ? _SystemConfigRemote_Stub.class$com$norterix$pd$common$bean$settings$CfgPriorityBean : (_SystemConfigRemote_Stub.class$com$norterix$pd$common$bean$settings$CfgPriorityBean = class$("com.norterix.pd.common.bean.settings.CfgPriorityBean")));
                             return _result;
@@ -238,10 +237,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             final OutputStream _os = (OutputStream)this._request("findRepositorySelectedData", true);
                             // Write order is repositoryBean, locale, profileCode, repositoryCode;
                             // the server reads in this same order.
-                            _os.write_value((Serializable)repositoryBean, (_SystemConfigRemote_Stub.class$com$engiweb$profilemanager$common$bean$RepositoryBean != null) ? _SystemConfigRemote_Stub.class$com$engiweb$profilemanager$common$bean$RepositoryBean : (_SystemConfigRemote_Stub.class$com$engiweb$profilemanager$common$bean$RepositoryBean = class$("com.engiweb.profilemanager.common.bean.RepositoryBean")));
-                            _os.write_value((Serializable)locale, (_SystemConfigRemote_Stub.class$java$util$Locale != null) ? _SystemConfigRemote_Stub.class$java$util$Locale : (_SystemConfigRemote_Stub.class$java$util$Locale = class$("java.util.Locale")));
-                            _os.write_value((Serializable)profileCode, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
-                            _os.write_value((Serializable)repositoryCode, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(repositoryBean, (_SystemConfigRemote_Stub.class$com$engiweb$profilemanager$common$bean$RepositoryBean != null) ? _SystemConfigRemote_Stub.class$com$engiweb$profilemanager$common$bean$RepositoryBean : (_SystemConfigRemote_Stub.class$com$engiweb$profilemanager$common$bean$RepositoryBean = class$("com.engiweb.profilemanager.common.bean.RepositoryBean")));
+                            _os.write_value(locale, (_SystemConfigRemote_Stub.class$java$util$Locale != null) ? _SystemConfigRemote_Stub.class$java$util$Locale : (_SystemConfigRemote_Stub.class$java$util$Locale = class$("java.util.Locale")));
+                            _os.write_value(profileCode, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(repositoryCode, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                             _is = (InputStream)this._invoke((OutputStream)_os);
                             final BeanList _result = (BeanList)_is.read_value((_SystemConfigRemote_Stub.class$com$engiweb$pm$entity$BeanList != null) ? _SystemConfigRemote_Stub.class$com$engiweb$pm$entity$BeanList : (_SystemConfigRemote_Stub.class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             return _result;
@@ -337,10 +336,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // Arguments are written in declaration order, and the receiving
                                 // side reads them in this order. Reordering or retyping any write
                                 // breaks decoding.
-                                out.write_value((Serializable)bean, class$com$engiweb$profilemanager$common$bean$OUTypeBean == null ? (class$com$engiweb$profilemanager$common$bean$OUTypeBean = class$("com.engiweb.profilemanager.common.bean.OUTypeBean")) : class$com$engiweb$profilemanager$common$bean$OUTypeBean);
-                                out.write_value((Serializable)paging, class$com$engiweb$pm$entity$Paging == null ? (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")) : class$com$engiweb$pm$entity$Paging);
-                                out.write_value((Serializable)str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                                out.write_value((Serializable)str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                                out.write_value(bean, class$com$engiweb$profilemanager$common$bean$OUTypeBean == null ? (class$com$engiweb$profilemanager$common$bean$OUTypeBean = class$("com.engiweb.profilemanager.common.bean.OUTypeBean")) : class$com$engiweb$profilemanager$common$bean$OUTypeBean);
+                                out.write_value(paging, class$com$engiweb$pm$entity$Paging == null ? (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")) : class$com$engiweb$pm$entity$Paging);
+                                out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                                out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                                 in = (InputStream)this._invoke(out);
                                 BeanList result = (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList == null ? (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")) : class$com$engiweb$pm$entity$BeanList);
                                 return result;
@@ -442,9 +441,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 OutputStream out = (OutputStream)this._request("findProcessByRole", true);
                                 // The write order is bean, str1, str2. It has to match the order
                                 // the receiving side reads.
-                                out.write_value((Serializable)bean, class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean == null ? (class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean")) : class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean);
-                                out.write_value((Serializable)str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                                out.write_value((Serializable)str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                                out.write_value(bean, class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean == null ? (class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean")) : class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean);
+                                out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                                out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                                 in = (InputStream)this._invoke(out);
                                 BeanList result = (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList == null ? (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")) : class$com$engiweb$pm$entity$BeanList);
                                 return result;
@@ -513,10 +512,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 OutputStream out = (OutputStream)this._request("findRolesbyProcess", true);
                                 // The write order is bean, paging, str1, str2. It has to match the
                                 // order the receiving side reads.
-                                out.write_value((Serializable)bean, class$com$norterix$pd$common$bean$process$CfgProcessBean == null ? (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean")) : class$com$norterix$pd$common$bean$process$CfgProcessBean);
-                                out.write_value((Serializable)paging, class$com$engiweb$pm$entity$Paging == null ? (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")) : class$com$engiweb$pm$entity$Paging);
-                                out.write_value((Serializable)str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                                out.write_value((Serializable)str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                                out.write_value(bean, class$com$norterix$pd$common$bean$process$CfgProcessBean == null ? (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean")) : class$com$norterix$pd$common$bean$process$CfgProcessBean);
+                                out.write_value(paging, class$com$engiweb$pm$entity$Paging == null ? (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")) : class$com$engiweb$pm$entity$Paging);
+                                out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                                out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                                 in = (InputStream)this._invoke(out);
                                 BeanList result = (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList == null ? (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")) : class$com$engiweb$pm$entity$BeanList);
                                 return result;
@@ -590,10 +589,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 								// results and exceptions come back.
 								OutputStream out = (OutputStream) _request("findActivitiesByRole", true);
 								out.write_value(arg0, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean")));
-								out.write_value((Serializable) arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								out.write_value(arg2, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-								out.write_value((Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								out.write_value((Serializable) arg4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								in = (InputStream) _invoke(out);
 								return (com.engiweb.pm.entity.BeanList) in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
 
@@ -686,8 +685,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 								OutputStream out = (OutputStream) _request("findResourceList", true);
 								out.write_value(arg0, class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean != null ? class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean : (class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean = class$("com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean")));
 								out.write_value(arg1, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-								out.write_value((Serializable) arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								out.write_value((Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								in = (InputStream) _invoke(out);
 								return (com.engiweb.pm.entity.BeanList) in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
 
@@ -756,8 +755,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 							try {
 								OutputStream out = (OutputStream) _request("deleteResource", true);
 								out.write_value(resBean, class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean != null ? class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean : (class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean = class$("com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean")));
-								out.write_value((Serializable) arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								out.write_value((Serializable) arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								// The reply stream is discarded and in stays null, so the finally
 								// block has no stream to release.
 								_invoke(out);
@@ -833,10 +832,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 					// The second argument is true because a reply is expected, even for the void
 					// methods.
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "findOU", true );
-  					_out.write_value( (Serializable) arg0, class$com$engiweb$profilemanager$common$bean$GroupBean != null ? class$com$engiweb$profilemanager$common$bean$GroupBean : (class$com$engiweb$profilemanager$common$bean$GroupBean = class$("com.engiweb.profilemanager.common.bean.GroupBean") ) );
-  					_out.write_value( (Serializable) arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
-  					_out.write_value( (Serializable) arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
-  					_out.write_value( (Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( arg0, class$com$engiweb$profilemanager$common$bean$GroupBean != null ? class$com$engiweb$profilemanager$common$bean$GroupBean : (class$com$engiweb$profilemanager$common$bean$GroupBean = class$("com.engiweb.profilemanager.common.bean.GroupBean") ) );
+  					_out.write_value( arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
   					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( _out );					
   					com.engiweb.profilemanager.common.bean.GroupBean _result = (com.engiweb.profilemanager.common.bean.GroupBean) _in.read_value( class$com$engiweb$profilemanager$common$bean$GroupBean != null ? class$com$engiweb$profilemanager$common$bean$GroupBean : (class$com$engiweb$profilemanager$common$bean$GroupBean = class$("com.engiweb.profilemanager.common.bean.GroupBean") )  );					return _result;
 				}
@@ -957,13 +956,13 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "assignRolesToActivity", true );
-  					_out.write_value( (Serializable) arg0, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
-  					_out.write_value( (Serializable) activityBean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
+  					_out.write_value( arg0, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
+  					_out.write_value( activityBean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
   					// List is an interface, so it is written as an abstract object rather than as
   					// a value of a fixed class.
   					Util.writeAbstractObject(_out,roles);
-  					_out.write_value( (Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
-  					_out.write_value( (Serializable) arg4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( arg4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
   					// This method returns void, so the reply is not read and _in stays null unless
   					// an ApplicationException supplies a stream.
   					_invoke( _out );
@@ -1069,10 +1068,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "findRolesByActivityAndProcess", true );
-  					_out.write_value( (Serializable) processBean, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
-  					_out.write_value( (Serializable) activityBean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
-  					_out.write_value( (Serializable) arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
-  					_out.write_value( (Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( processBean, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
+  					_out.write_value( activityBean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
+  					_out.write_value( arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
   					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( _out );					
   					com.engiweb.pm.entity.BeanList _result = (com.engiweb.pm.entity.BeanList) _in.read_value( class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList") )  );					return _result;
 				}
@@ -1168,8 +1167,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // Arguments are written in declaration order, and the server reads
                                 // them back in that same order. Reordering these writes breaks the
                                 // call.
-                                _output.write_value((Serializable)iwAppName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable)deploymentId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(iwAppName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(deploymentId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _input = (InputStream)_invoke(_output);
                                 // List is an interface, so the reply may hold either a remote
                                 // reference or a value. It is therefore read as an abstract
@@ -1256,10 +1255,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 OutputStream _output = (OutputStream)_request("findAdminRoles", true);
                                 // The write order is bean, paging, loginAlias, loginPassword. The
                                 // server reads the arguments in this same order.
-                                _output.write_value((Serializable)bean, class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean")));
-                                _output.write_value((Serializable)paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-                                _output.write_value((Serializable)loginAlias, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable)loginPassword, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(bean, class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean")));
+                                _output.write_value(paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
+                                _output.write_value(loginAlias, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(loginPassword, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _input = (InputStream)_invoke(_output);
                                 // BeanList is read as a value type, unlike the List returned by
                                 // getApplicationsInUse.
@@ -1330,8 +1329,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // The operation name must match what the server dispatches on. The
                                 // arguments follow in the order loginAlias, then loginPassword.
                                 OutputStream _output = (OutputStream)_request("findAccounts", true);
-                                _output.write_value((Serializable)loginAlias, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable)loginPassword, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(loginAlias, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(loginPassword, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _input = (InputStream)_invoke(_output);
                                 BeanList _result = (BeanList)_input.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                                 return _result;
@@ -1398,10 +1397,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // Arguments are written in declaration order as value types. Null
                                 // arguments are legal here, and the server must read them in the
                                 // same order.
-                                _output.write_value((Serializable) instance, (class$com$engiweb$profilemanager$common$bean$UserTypeBean != null) ? class$com$engiweb$profilemanager$common$bean$UserTypeBean : (class$com$engiweb$profilemanager$common$bean$UserTypeBean = class$("com.engiweb.profilemanager.common.bean.UserTypeBean")));
-                                _output.write_value((Serializable) p, (class$com$engiweb$pm$entity$Paging != null) ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-                                _output.write_value((Serializable) lang, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(instance, (class$com$engiweb$profilemanager$common$bean$UserTypeBean != null) ? class$com$engiweb$profilemanager$common$bean$UserTypeBean : (class$com$engiweb$profilemanager$common$bean$UserTypeBean = class$("com.engiweb.profilemanager.common.bean.UserTypeBean")));
+                                _output.write_value(p, (class$com$engiweb$pm$entity$Paging != null) ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
+                                _output.write_value(lang, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 in = (InputStream) ((ObjectImpl) this)._invoke(_output);
                                 // The result is read back as a value, so the caller receives its
                                 // own deserialized BeanList.
@@ -1495,10 +1494,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // the server can tell it apart from the five-argument
                                 // findOUinHierarchy. It must match the server exactly.
                                 final OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("findOUinHierarchy__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                                _output.write_value((Serializable) organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) entityName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) organizationBranch, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) profile, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(entityName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(organizationBranch, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(profile, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 in = (InputStream) ((ObjectImpl) this)._invoke(_output);
                                 return (BeanList) in.read_value((class$com$engiweb$pm$entity$BeanList != null) ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             } catch (ApplicationException applicationException) {
@@ -1558,11 +1557,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // The mangled name includes the Paging parameter, which keeps it
                                 // distinct from the four-String overload.
                                 final OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("findOUinHierarchy__CORBA_WStringValue__CORBA_WStringValue__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
-                                _output.write_value((Serializable) organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) entityName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) p, (class$com$engiweb$pm$entity$Paging != null) ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-                                _output.write_value((Serializable) organizationBranch, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) profile, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(entityName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(p, (class$com$engiweb$pm$entity$Paging != null) ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
+                                _output.write_value(organizationBranch, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(profile, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 in = (InputStream) ((ObjectImpl) this)._invoke(_output);
                                 return (BeanList) in.read_value((class$com$engiweb$pm$entity$BeanList != null) ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             } catch (ApplicationException applicationException) {
@@ -1626,9 +1625,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // order on the receiving side, so the order and declared types must
                             // match the remote interface exactly. Null values are allowed by
                             // write_value.
-                            outs.write_value((java.io.Serializable) priorityBean, (class$com$norterix$pd$common$bean$settings$CfgPriorityBean != null ? class$com$norterix$pd$common$bean$settings$CfgPriorityBean : (class$com$norterix$pd$common$bean$settings$CfgPriorityBean = class$("com.norterix.pd.common.bean.settings.CfgPriorityBean"))));
-                            outs.write_value((java.io.Serializable) a1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                            outs.write_value((java.io.Serializable) a2, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            outs.write_value(priorityBean, (class$com$norterix$pd$common$bean$settings$CfgPriorityBean != null ? class$com$norterix$pd$common$bean$settings$CfgPriorityBean : (class$com$norterix$pd$common$bean$settings$CfgPriorityBean = class$("com.norterix.pd.common.bean.settings.CfgPriorityBean"))));
+                            outs.write_value(a1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            outs.write_value(a2, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             ins = (org.omg.CORBA_2_3.portable.InputStream) super._invoke(outs);
                             com.norterix.pd.common.bean.settings.CfgPriorityBean $result = (com.norterix.pd.common.bean.settings.CfgPriorityBean) ins.read_value((class$com$norterix$pd$common$bean$settings$CfgPriorityBean != null ? class$com$norterix$pd$common$bean$settings$CfgPriorityBean : (class$com$norterix$pd$common$bean$settings$CfgPriorityBean = class$("com.norterix.pd.common.bean.settings.CfgPriorityBean"))));
                             return $result;
@@ -1704,11 +1703,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     try {
                         try {
                             org.omg.CORBA_2_3.portable.OutputStream outs = (org.omg.CORBA_2_3.portable.OutputStream) super._request("removeRolesToActivity", true);
-                            outs.write_value((java.io.Serializable) a0, (class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean"))));
-                            outs.write_value((java.io.Serializable) activityBean, (class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean"))));
-                            outs.write_value((java.io.Serializable) roles, (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = class$("java.util.ArrayList"))));
-                            outs.write_value((java.io.Serializable) a3, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                            outs.write_value((java.io.Serializable) a4, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            outs.write_value(a0, (class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean"))));
+                            outs.write_value(activityBean, (class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean"))));
+                            outs.write_value(roles, (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = class$("java.util.ArrayList"))));
+                            outs.write_value(a3, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            outs.write_value(a4, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             // The method is void, so the reply carries no value and nothing is
                             // read from it. On success ins stays null.
                             super._invoke(outs);
@@ -1769,10 +1768,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     try {
                         try {
                             org.omg.CORBA_2_3.portable.OutputStream outs = (org.omg.CORBA_2_3.portable.OutputStream) super._request("getOrgUnitPath", true);
-                            outs.write_value((java.io.Serializable) orgUnitBean, (class$com$engiweb$profilemanager$common$bean$OrgUnitBean != null ? class$com$engiweb$profilemanager$common$bean$OrgUnitBean : (class$com$engiweb$profilemanager$common$bean$OrgUnitBean = class$("com.engiweb.profilemanager.common.bean.OrgUnitBean"))));
-                            outs.write_value((java.io.Serializable) a1, (class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging"))));
-                            outs.write_value((java.io.Serializable) a2, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                            outs.write_value((java.io.Serializable) a3, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            outs.write_value(orgUnitBean, (class$com$engiweb$profilemanager$common$bean$OrgUnitBean != null ? class$com$engiweb$profilemanager$common$bean$OrgUnitBean : (class$com$engiweb$profilemanager$common$bean$OrgUnitBean = class$("com.engiweb.profilemanager.common.bean.OrgUnitBean"))));
+                            outs.write_value(a1, (class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging"))));
+                            outs.write_value(a2, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            outs.write_value(a3, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             ins = (org.omg.CORBA_2_3.portable.InputStream) super._invoke(outs);
                             com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList) ins.read_value((class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList"))));
                             return $result;
@@ -2097,8 +2096,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // The true flag asks for a reply. Arguments must be written in exactly
                             // the order the server reads them.
                             OutputStream _os = (OutputStream)_request("findRepository", true);
-                            _os.write_value(((java.io.Serializable) (path)), String.class);
-                            _os.write_value(((java.io.Serializable) (filter)), String.class);
+                            _os.write_value(path, String.class);
+                            _os.write_value(filter, String.class);
                             _is = (InputStream)_invoke(_os);
                             BeanList beanlist1 = (BeanList)_is.read_value(BeanList.class);
                             return beanlist1;
@@ -2173,12 +2172,12 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     try {
                         try {
                             OutputStream _os = (OutputStream)_request("findApplicationList", true);
-                            _os.write_value(((java.io.Serializable) (filePath)), String.class);
+                            _os.write_value(filePath, String.class);
                             // Write order must match the parameter order: filePath, paging,
                             // filter, sort.
-                            _os.write_value(((java.io.Serializable) (paging)), Paging.class);
-                            _os.write_value(((java.io.Serializable) (filter)), String.class);
-                            _os.write_value(((java.io.Serializable) (sort)), String.class);
+                            _os.write_value(paging, Paging.class);
+                            _os.write_value(filter, String.class);
+                            _os.write_value(sort, String.class);
                             _is = (InputStream)_invoke(_os);
                             BeanList beanlist2 = (BeanList)_is.read_value(BeanList.class);
                             return beanlist2;
@@ -2243,9 +2242,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                 try {
                     try {
                         OutputStream _os = (OutputStream)_request("saveResource", true);
-                        _os.write_value(((java.io.Serializable) (resBean)), CfgResourceFixedScopeBean.class);
-                        _os.write_value(((java.io.Serializable) (mode)), String.class);
-                        _os.write_value(((java.io.Serializable) (filePath)), String.class);
+                        _os.write_value(resBean, CfgResourceFixedScopeBean.class);
+                        _os.write_value(mode, String.class);
+                        _os.write_value(filePath, String.class);
                         // A void call reads nothing from the reply. _is is only set on the
                         // exception path.
                         _invoke(_os);
