@@ -412,7 +412,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                 // This must come before the RemoteException handler, because
                 // TransactionRolledbackException is a RemoteException subclass and would otherwise
                 // become a plain EJBException.
-                throw new EJBTransactionRolledbackException((String)null, ex);
+                throw new EJBTransactionRolledbackException(null, ex);
             } catch (RemoteException ex) {
                 // Remote failures, including UnexpectedException and mapped system errors, reach
                 // the caller as unchecked EJBException.
@@ -487,7 +487,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     }
                 }
             } catch (TransactionRolledbackException ex) {
-                throw new EJBTransactionRolledbackException((String)null, ex);
+                throw new EJBTransactionRolledbackException(null, ex);
             } catch (RemoteException ex) {
                 throw new EJBException(ex);
             }
@@ -562,7 +562,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     }
                 }
             } catch (TransactionRolledbackException ex) {
-                throw new EJBTransactionRolledbackException((String)null, ex);
+                throw new EJBTransactionRolledbackException(null, ex);
             } catch (RemoteException ex) {
                 throw new EJBException(ex);
             }
