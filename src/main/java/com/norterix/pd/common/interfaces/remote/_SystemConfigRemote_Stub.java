@@ -11,7 +11,6 @@ import com.engiweb.profilemanager.common.bean.UserTypeBean;
 import com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -81,8 +80,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             final OutputStream _os = (OutputStream)this._request("isReminderEnabled", true);
                             // Arguments must be written in the same order and with the same types
                             // the server side reads them, or the request is decoded wrongly.
-                            _os.write_value((Serializable)status, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
-                            _os.write_value((Serializable)typeType, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(status, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(typeType, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                             _is = (InputStream)this._invoke((OutputStream)_os);
                             final boolean _result = _is.read_boolean();
                             return _result;
@@ -126,13 +125,13 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     catch (Throwable _ex) {
                         // The exception is copied so the caller never shares its object with the
                         // servant, just as when it comes off the wire.
-                        final Object _ob = Util.copyObject(_ex, this._orb());
-                        if (_ob instanceof BackendException) {
-                            throw (BackendException)_ob;
+                        final Object exCopy = Util.copyObject(_ex, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
                         // Anything other than BackendException is wrapped, and the outer catches
                         // convert it further.
-                        throw Util.wrapException((Throwable)_ob);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
                         // Must pair with every successful _servant_preinvoke, whether the call
@@ -166,9 +165,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             final OutputStream _os = (OutputStream)this._request("findPriorityDetails", true);
                             // The Long is written as a value, so a null idPriority is sent as a
                             // null value and not as a primitive.
-                            _os.write_value((Serializable)idPriority, (_SystemConfigRemote_Stub.class$java$lang$Long != null) ? _SystemConfigRemote_Stub.class$java$lang$Long : (_SystemConfigRemote_Stub.class$java$lang$Long = class$("java.lang.Long")));
-                            _os.write_value((Serializable)language, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
-                            _os.write_value((Serializable)country, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(idPriority, (_SystemConfigRemote_Stub.class$java$lang$Long != null) ? _SystemConfigRemote_Stub.class$java$lang$Long : (_SystemConfigRemote_Stub.class$java$lang$Long = class$("java.lang.Long")));
+                            _os.write_value(language, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(country, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                             _is = (InputStream)this._invoke((OutputStream)_os);
                             final CfgPriorityBean _result = (CfgPriorityBean)_is.read_value((_SystemConfigRemote_Stub.class$com$norterix$pd$common$bean$settings$CfgPriorityBean != null) ? _SystemConfigRemote_Stub.class$com$norterix$pd$common$bean$settings$CfgPriorityBean : (_SystemConfigRemote_Stub.class$com$norterix$pd$common$bean$settings$CfgPriorityBean = class$("com.norterix.pd.common.bean.settings.CfgPriorityBean")));
                             return _result;
@@ -201,11 +200,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         return (CfgPriorityBean)Util.copyObject(((ISystemConfig)_so.servant).findPriorityDetails(idPriority, language, country), this._orb());
                     }
                     catch (Throwable _ex) {
-                        final Object _ob = Util.copyObject(_ex, this._orb());
-                        if (_ob instanceof BackendException) {
-                            throw (BackendException)_ob;
+                        final Object exCopy = Util.copyObject(_ex, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)_ob);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
                         this._servant_postinvoke(_so);
@@ -238,10 +237,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             final OutputStream _os = (OutputStream)this._request("findRepositorySelectedData", true);
                             // Write order is repositoryBean, locale, profileCode, repositoryCode;
                             // the server reads in this same order.
-                            _os.write_value((Serializable)repositoryBean, (_SystemConfigRemote_Stub.class$com$engiweb$profilemanager$common$bean$RepositoryBean != null) ? _SystemConfigRemote_Stub.class$com$engiweb$profilemanager$common$bean$RepositoryBean : (_SystemConfigRemote_Stub.class$com$engiweb$profilemanager$common$bean$RepositoryBean = class$("com.engiweb.profilemanager.common.bean.RepositoryBean")));
-                            _os.write_value((Serializable)locale, (_SystemConfigRemote_Stub.class$java$util$Locale != null) ? _SystemConfigRemote_Stub.class$java$util$Locale : (_SystemConfigRemote_Stub.class$java$util$Locale = class$("java.util.Locale")));
-                            _os.write_value((Serializable)profileCode, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
-                            _os.write_value((Serializable)repositoryCode, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(repositoryBean, (_SystemConfigRemote_Stub.class$com$engiweb$profilemanager$common$bean$RepositoryBean != null) ? _SystemConfigRemote_Stub.class$com$engiweb$profilemanager$common$bean$RepositoryBean : (_SystemConfigRemote_Stub.class$com$engiweb$profilemanager$common$bean$RepositoryBean = class$("com.engiweb.profilemanager.common.bean.RepositoryBean")));
+                            _os.write_value(locale, (_SystemConfigRemote_Stub.class$java$util$Locale != null) ? _SystemConfigRemote_Stub.class$java$util$Locale : (_SystemConfigRemote_Stub.class$java$util$Locale = class$("java.util.Locale")));
+                            _os.write_value(profileCode, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(repositoryCode, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                             _is = (InputStream)this._invoke((OutputStream)_os);
                             final BeanList _result = (BeanList)_is.read_value((_SystemConfigRemote_Stub.class$com$engiweb$pm$entity$BeanList != null) ? _SystemConfigRemote_Stub.class$com$engiweb$pm$entity$BeanList : (_SystemConfigRemote_Stub.class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             return _result;
@@ -271,19 +270,19 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     try {
                         // Both mutable arguments are copied in one copyObjects call, so references
                         // shared between them stay shared in the copies.
-                        final Object[] _ob2 = Util.copyObjects(new Object[] { repositoryBean, locale }, this._orb());
-                        final RepositoryBean repositoryBean_copy = (RepositoryBean)_ob2[0];
-                        final Locale locale_copy = (Locale)_ob2[1];
+                        final Object[] copies = Util.copyObjects(new Object[] { repositoryBean, locale }, this._orb());
+                        final RepositoryBean repositoryBean_copy = (RepositoryBean)copies[0];
+                        final Locale locale_copy = (Locale)copies[1];
                         // The BeanList result is copied as well, keeping the local call
                         // pass-by-value in both directions.
                         return (BeanList)Util.copyObject(((ISystemConfig)_so.servant).findRepositorySelectedData(repositoryBean_copy, locale_copy, profileCode, repositoryCode), this._orb());
                     }
                     catch (Throwable _ex) {
-                        final Object _ob = Util.copyObject(_ex, this._orb());
-                        if (_ob instanceof BackendException) {
-                            throw (BackendException)_ob;
+                        final Object exCopy = Util.copyObject(_ex, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)_ob);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
                         this._servant_postinvoke(_so);
@@ -337,10 +336,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // Arguments are written in declaration order, and the receiving
                                 // side reads them in this order. Reordering or retyping any write
                                 // breaks decoding.
-                                out.write_value((Serializable)bean, class$com$engiweb$profilemanager$common$bean$OUTypeBean == null ? (class$com$engiweb$profilemanager$common$bean$OUTypeBean = class$("com.engiweb.profilemanager.common.bean.OUTypeBean")) : class$com$engiweb$profilemanager$common$bean$OUTypeBean);
-                                out.write_value((Serializable)paging, class$com$engiweb$pm$entity$Paging == null ? (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")) : class$com$engiweb$pm$entity$Paging);
-                                out.write_value((Serializable)str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                                out.write_value((Serializable)str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                                out.write_value(bean, class$com$engiweb$profilemanager$common$bean$OUTypeBean == null ? (class$com$engiweb$profilemanager$common$bean$OUTypeBean = class$("com.engiweb.profilemanager.common.bean.OUTypeBean")) : class$com$engiweb$profilemanager$common$bean$OUTypeBean);
+                                out.write_value(paging, class$com$engiweb$pm$entity$Paging == null ? (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")) : class$com$engiweb$pm$entity$Paging);
+                                out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                                out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                                 in = (InputStream)this._invoke(out);
                                 BeanList result = (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList == null ? (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")) : class$com$engiweb$pm$entity$BeanList);
                                 return result;
@@ -413,7 +412,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                 // This must come before the RemoteException handler, because
                 // TransactionRolledbackException is a RemoteException subclass and would otherwise
                 // become a plain EJBException.
-                throw new EJBTransactionRolledbackException((String)null, ex);
+                throw new EJBTransactionRolledbackException(null, ex);
             } catch (RemoteException ex) {
                 // Remote failures, including UnexpectedException and mapped system errors, reach
                 // the caller as unchecked EJBException.
@@ -442,9 +441,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 OutputStream out = (OutputStream)this._request("findProcessByRole", true);
                                 // The write order is bean, str1, str2. It has to match the order
                                 // the receiving side reads.
-                                out.write_value((Serializable)bean, class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean == null ? (class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean")) : class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean);
-                                out.write_value((Serializable)str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                                out.write_value((Serializable)str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                                out.write_value(bean, class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean == null ? (class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean")) : class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean);
+                                out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                                out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                                 in = (InputStream)this._invoke(out);
                                 BeanList result = (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList == null ? (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")) : class$com$engiweb$pm$entity$BeanList);
                                 return result;
@@ -488,7 +487,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     }
                 }
             } catch (TransactionRolledbackException ex) {
-                throw new EJBTransactionRolledbackException((String)null, ex);
+                throw new EJBTransactionRolledbackException(null, ex);
             } catch (RemoteException ex) {
                 throw new EJBException(ex);
             }
@@ -513,10 +512,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 OutputStream out = (OutputStream)this._request("findRolesbyProcess", true);
                                 // The write order is bean, paging, str1, str2. It has to match the
                                 // order the receiving side reads.
-                                out.write_value((Serializable)bean, class$com$norterix$pd$common$bean$process$CfgProcessBean == null ? (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean")) : class$com$norterix$pd$common$bean$process$CfgProcessBean);
-                                out.write_value((Serializable)paging, class$com$engiweb$pm$entity$Paging == null ? (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")) : class$com$engiweb$pm$entity$Paging);
-                                out.write_value((Serializable)str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                                out.write_value((Serializable)str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                                out.write_value(bean, class$com$norterix$pd$common$bean$process$CfgProcessBean == null ? (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean")) : class$com$norterix$pd$common$bean$process$CfgProcessBean);
+                                out.write_value(paging, class$com$engiweb$pm$entity$Paging == null ? (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")) : class$com$engiweb$pm$entity$Paging);
+                                out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                                out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                                 in = (InputStream)this._invoke(out);
                                 BeanList result = (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList == null ? (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")) : class$com$engiweb$pm$entity$BeanList);
                                 return result;
@@ -563,7 +562,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     }
                 }
             } catch (TransactionRolledbackException ex) {
-                throw new EJBTransactionRolledbackException((String)null, ex);
+                throw new EJBTransactionRolledbackException(null, ex);
             } catch (RemoteException ex) {
                 throw new EJBException(ex);
             }
@@ -590,10 +589,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 								// results and exceptions come back.
 								OutputStream out = (OutputStream) _request("findActivitiesByRole", true);
 								out.write_value(arg0, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean")));
-								out.write_value((Serializable) arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								out.write_value(arg2, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-								out.write_value((Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								out.write_value((Serializable) arg4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								in = (InputStream) _invoke(out);
 								return (com.engiweb.pm.entity.BeanList) in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
 
@@ -686,8 +685,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 								OutputStream out = (OutputStream) _request("findResourceList", true);
 								out.write_value(arg0, class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean != null ? class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean : (class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean = class$("com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean")));
 								out.write_value(arg1, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-								out.write_value((Serializable) arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								out.write_value((Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								in = (InputStream) _invoke(out);
 								return (com.engiweb.pm.entity.BeanList) in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
 
@@ -746,7 +745,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 	 * The reply is still awaited even though the method returns nothing, so a BackendException
 	 * raised by the server reaches the caller.
 	 */
-	public void deleteResource(com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean arg0, java.lang.String arg1, java.lang.String arg2) throws com.engiweb.toolkit.common.BackendException {
+	public void deleteResource(com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean resBean, java.lang.String arg1, java.lang.String arg2) throws com.engiweb.toolkit.common.BackendException {
 		try {
 			try {
 				while (true) {
@@ -755,9 +754,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 						try {
 							try {
 								OutputStream out = (OutputStream) _request("deleteResource", true);
-								out.write_value(arg0, class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean != null ? class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean : (class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean = class$("com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean")));
-								out.write_value((Serializable) arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								out.write_value((Serializable) arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(resBean, class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean != null ? class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean : (class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean = class$("com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean")));
+								out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								// The reply stream is discarded and in stays null, so the finally
 								// block has no stream to release.
 								_invoke(out);
@@ -784,8 +783,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 							continue;
 						try {
 							// Only the bean is copied, because nothing is returned to isolate.
-							arg0 = (com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean) Util.copyObject(arg0, _orb());
-							((ISystemConfig) servant.servant).deleteResource(arg0, arg1, arg2);
+							resBean = (com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean) Util.copyObject(resBean, _orb());
+							((ISystemConfig) servant.servant).deleteResource(resBean, arg1, arg2);
 							return;
 						} catch (java.lang.Throwable ex2) {
 							Throwable ex_copy = (java.lang.Throwable) Util.copyObject(ex2, _orb());
@@ -833,10 +832,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 					// The second argument is true because a reply is expected, even for the void
 					// methods.
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "findOU", true );
-  					_out.write_value( (Serializable) arg0, class$com$engiweb$profilemanager$common$bean$GroupBean != null ? class$com$engiweb$profilemanager$common$bean$GroupBean : (class$com$engiweb$profilemanager$common$bean$GroupBean = class$("com.engiweb.profilemanager.common.bean.GroupBean") ) );
-  					_out.write_value( (Serializable) arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
-  					_out.write_value( (Serializable) arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
-  					_out.write_value( (Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( arg0, class$com$engiweb$profilemanager$common$bean$GroupBean != null ? class$com$engiweb$profilemanager$common$bean$GroupBean : (class$com$engiweb$profilemanager$common$bean$GroupBean = class$("com.engiweb.profilemanager.common.bean.GroupBean") ) );
+  					_out.write_value( arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
   					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( _out );					
   					com.engiweb.profilemanager.common.bean.GroupBean _result = (com.engiweb.profilemanager.common.bean.GroupBean) _in.read_value( class$com$engiweb$profilemanager$common$bean$GroupBean != null ? class$com$engiweb$profilemanager$common$bean$GroupBean : (class$com$engiweb$profilemanager$common$bean$GroupBean = class$("com.engiweb.profilemanager.common.bean.GroupBean") )  );					return _result;
 				}
@@ -940,7 +939,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 		  }
 		}
 
-		public void assignRolesToActivity(com.norterix.pd.common.bean.process.CfgProcessBean arg0, com.norterix.pd.common.bean.activity.CfgActivityBean arg1, java.util.List arg2, java.lang.String arg3, java.lang.String arg4) throws com.engiweb.toolkit.common.BackendException
+		public void assignRolesToActivity(com.norterix.pd.common.bean.process.CfgProcessBean arg0, com.norterix.pd.common.bean.activity.CfgActivityBean activityBean, java.util.List roles, java.lang.String arg3, java.lang.String arg4) throws com.engiweb.toolkit.common.BackendException
 		{
 		  try
 		  {
@@ -957,13 +956,13 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "assignRolesToActivity", true );
-  					_out.write_value( (Serializable) arg0, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
-  					_out.write_value( (Serializable) arg1, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
+  					_out.write_value( arg0, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
+  					_out.write_value( activityBean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
   					// List is an interface, so it is written as an abstract object rather than as
   					// a value of a fixed class.
-  					Util.writeAbstractObject(_out,arg2);
-  					_out.write_value( (Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
-  					_out.write_value( (Serializable) arg4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					Util.writeAbstractObject(_out,roles);
+  					_out.write_value( arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( arg4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
   					// This method returns void, so the reply is not read and _in stays null unless
   					// an ApplicationException supplies a stream.
   					_invoke( _out );
@@ -1009,10 +1008,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
   						// The three beans are copied in one call so that references shared between
   						// them stay shared in the copies; the Strings are immutable and passed as
   						// they are.
-  						final Object __arg0[] = Util.copyObjects(new Object[] { arg0,arg1,arg2 }, this._orb());
-						final Object _arg0 = __arg0[0];
-						final Object _arg1 = __arg0[1];
-						final Object _arg2 = __arg0[2];
+  						final Object copies[] = Util.copyObjects(new Object[] { arg0,activityBean,roles }, this._orb());
+						final Object _arg0 = copies[0];
+						final Object _arg1 = copies[1];
+						final Object _arg2 = copies[2];
 						((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).assignRolesToActivity( (com.norterix.pd.common.bean.process.CfgProcessBean) _arg0, (com.norterix.pd.common.bean.activity.CfgActivityBean) _arg1, (java.util.List) _arg2,arg3,arg4 );
 						return;
 					}
@@ -1052,7 +1051,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 		 * This returns the BeanList for the given process and activity, copied or unmarshalled so
 		 * the caller owns it.
 		 */
-		public com.engiweb.pm.entity.BeanList findRolesByActivityAndProcess(com.norterix.pd.common.bean.process.CfgProcessBean arg0, com.norterix.pd.common.bean.activity.CfgActivityBean arg1, java.lang.String arg2, java.lang.String arg3) throws com.engiweb.toolkit.common.BackendException
+		public com.engiweb.pm.entity.BeanList findRolesByActivityAndProcess(com.norterix.pd.common.bean.process.CfgProcessBean processBean, com.norterix.pd.common.bean.activity.CfgActivityBean activityBean, java.lang.String arg2, java.lang.String arg3) throws com.engiweb.toolkit.common.BackendException
 		{
 		  try
 		  {
@@ -1069,10 +1068,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "findRolesByActivityAndProcess", true );
-  					_out.write_value( (Serializable) arg0, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
-  					_out.write_value( (Serializable) arg1, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
-  					_out.write_value( (Serializable) arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
-  					_out.write_value( (Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( processBean, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
+  					_out.write_value( activityBean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
+  					_out.write_value( arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
+  					_out.write_value( arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String") ) );
   					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( _out );					
   					com.engiweb.pm.entity.BeanList _result = (com.engiweb.pm.entity.BeanList) _in.read_value( class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList") )  );					return _result;
 				}
@@ -1113,9 +1112,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 				try
 				{
   					{
-  						final Object __arg0[] = Util.copyObjects(new Object[] { arg0,arg1 }, this._orb());
-						final Object _arg0 = __arg0[0];
-						final Object _arg1 = __arg0[1];
+  						final Object copies[] = Util.copyObjects(new Object[] { processBean,activityBean }, this._orb());
+						final Object _arg0 = copies[0];
+						final Object _arg1 = copies[1];
 						com.engiweb.pm.entity.BeanList _result = (com.engiweb.pm.entity.BeanList) Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).findRolesByActivityAndProcess( (com.norterix.pd.common.bean.process.CfgProcessBean) _arg0, (com.norterix.pd.common.bean.activity.CfgActivityBean) _arg1,arg2,arg3 ), this._orb());
 						return _result;
 					}
@@ -1168,8 +1167,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // Arguments are written in declaration order, and the server reads
                                 // them back in that same order. Reordering these writes breaks the
                                 // call.
-                                _output.write_value((Serializable)iwAppName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable)deploymentId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(iwAppName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(deploymentId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _input = (InputStream)_invoke(_output);
                                 // List is an interface, so the reply may hold either a remote
                                 // reference or a value. It is therefore read as an abstract
@@ -1256,10 +1255,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 OutputStream _output = (OutputStream)_request("findAdminRoles", true);
                                 // The write order is bean, paging, loginAlias, loginPassword. The
                                 // server reads the arguments in this same order.
-                                _output.write_value((Serializable)bean, class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean")));
-                                _output.write_value((Serializable)paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-                                _output.write_value((Serializable)loginAlias, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable)loginPassword, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(bean, class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$engiweb$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean")));
+                                _output.write_value(paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
+                                _output.write_value(loginAlias, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(loginPassword, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _input = (InputStream)_invoke(_output);
                                 // BeanList is read as a value type, unlike the List returned by
                                 // getApplicationsInUse.
@@ -1289,9 +1288,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // Both beans are copied in one call so that any object they share
                                 // stays shared in the copies. The Strings are passed without
                                 // copying.
-                                Object copy[] = Util.copyObjects(new Object[] { bean, paging }, _orb());
-                                EntitlementBean beanCopy = (EntitlementBean)copy[0];
-                                Paging pagingCopy = (Paging)copy[1];
+                                Object copies[] = Util.copyObjects(new Object[] { bean, paging }, _orb());
+                                EntitlementBean beanCopy = (EntitlementBean)copies[0];
+                                Paging pagingCopy = (Paging)copies[1];
                                 // The result is copied so the caller does not receive the
                                 // servant's own BeanList.
                                 return (BeanList)Util.copyObject(((ISystemConfig)_so.servant).findAdminRoles(beanCopy, pagingCopy, loginAlias, loginPassword), _orb());
@@ -1330,8 +1329,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // The operation name must match what the server dispatches on. The
                                 // arguments follow in the order loginAlias, then loginPassword.
                                 OutputStream _output = (OutputStream)_request("findAccounts", true);
-                                _output.write_value((Serializable)loginAlias, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable)loginPassword, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(loginAlias, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(loginPassword, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _input = (InputStream)_invoke(_output);
                                 BeanList _result = (BeanList)_input.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                                 return _result;
@@ -1398,10 +1397,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // Arguments are written in declaration order as value types. Null
                                 // arguments are legal here, and the server must read them in the
                                 // same order.
-                                _output.write_value((Serializable) instance, (class$com$engiweb$profilemanager$common$bean$UserTypeBean != null) ? class$com$engiweb$profilemanager$common$bean$UserTypeBean : (class$com$engiweb$profilemanager$common$bean$UserTypeBean = class$("com.engiweb.profilemanager.common.bean.UserTypeBean")));
-                                _output.write_value((Serializable) p, (class$com$engiweb$pm$entity$Paging != null) ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-                                _output.write_value((Serializable) lang, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(instance, (class$com$engiweb$profilemanager$common$bean$UserTypeBean != null) ? class$com$engiweb$profilemanager$common$bean$UserTypeBean : (class$com$engiweb$profilemanager$common$bean$UserTypeBean = class$("com.engiweb.profilemanager.common.bean.UserTypeBean")));
+                                _output.write_value(p, (class$com$engiweb$pm$entity$Paging != null) ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
+                                _output.write_value(lang, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 in = (InputStream) ((ObjectImpl) this)._invoke(_output);
                                 // The result is read back as a value, so the caller receives its
                                 // own deserialized BeanList.
@@ -1495,10 +1494,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // the server can tell it apart from the five-argument
                                 // findOUinHierarchy. It must match the server exactly.
                                 final OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("findOUinHierarchy__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                                _output.write_value((Serializable) organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) entityName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) organizationBranch, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) profile, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(entityName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(organizationBranch, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(profile, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 in = (InputStream) ((ObjectImpl) this)._invoke(_output);
                                 return (BeanList) in.read_value((class$com$engiweb$pm$entity$BeanList != null) ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             } catch (ApplicationException applicationException) {
@@ -1558,11 +1557,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // The mangled name includes the Paging parameter, which keeps it
                                 // distinct from the four-String overload.
                                 final OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("findOUinHierarchy__CORBA_WStringValue__CORBA_WStringValue__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
-                                _output.write_value((Serializable) organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) entityName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) p, (class$com$engiweb$pm$entity$Paging != null) ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-                                _output.write_value((Serializable) organizationBranch, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                _output.write_value((Serializable) profile, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(entityName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(p, (class$com$engiweb$pm$entity$Paging != null) ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
+                                _output.write_value(organizationBranch, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                                _output.write_value(profile, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 in = (InputStream) ((ObjectImpl) this)._invoke(_output);
                                 return (BeanList) in.read_value((class$com$engiweb$pm$entity$BeanList != null) ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             } catch (ApplicationException applicationException) {
@@ -1610,7 +1609,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
         }
     }
     
-    public com.norterix.pd.common.bean.settings.CfgPriorityBean updatePriority(com.norterix.pd.common.bean.settings.CfgPriorityBean a0, java.lang.String a1, java.lang.String a2) throws com.engiweb.toolkit.common.BackendException {
+    public com.norterix.pd.common.bean.settings.CfgPriorityBean updatePriority(com.norterix.pd.common.bean.settings.CfgPriorityBean priorityBean, java.lang.String a1, java.lang.String a2) throws com.engiweb.toolkit.common.BackendException {
         try {
             while (true) {
                 // Collocated calls skip IIOP marshalling and go straight to the servant further
@@ -1626,9 +1625,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // order on the receiving side, so the order and declared types must
                             // match the remote interface exactly. Null values are allowed by
                             // write_value.
-                            outs.write_value((java.io.Serializable) a0, (class$com$norterix$pd$common$bean$settings$CfgPriorityBean != null ? class$com$norterix$pd$common$bean$settings$CfgPriorityBean : (class$com$norterix$pd$common$bean$settings$CfgPriorityBean = class$("com.norterix.pd.common.bean.settings.CfgPriorityBean"))));
-                            outs.write_value((java.io.Serializable) a1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                            outs.write_value((java.io.Serializable) a2, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            outs.write_value(priorityBean, (class$com$norterix$pd$common$bean$settings$CfgPriorityBean != null ? class$com$norterix$pd$common$bean$settings$CfgPriorityBean : (class$com$norterix$pd$common$bean$settings$CfgPriorityBean = class$("com.norterix.pd.common.bean.settings.CfgPriorityBean"))));
+                            outs.write_value(a1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            outs.write_value(a2, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             ins = (org.omg.CORBA_2_3.portable.InputStream) super._invoke(outs);
                             com.norterix.pd.common.bean.settings.CfgPriorityBean $result = (com.norterix.pd.common.bean.settings.CfgPriorityBean) ins.read_value((class$com$norterix$pd$common$bean$settings$CfgPriorityBean != null ? class$com$norterix$pd$common$bean$settings$CfgPriorityBean : (class$com$norterix$pd$common$bean$settings$CfgPriorityBean = class$("com.norterix.pd.common.bean.settings.CfgPriorityBean"))));
                             return $result;
@@ -1671,17 +1670,17 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     // pass-by-value behaviour as the remote path: changes the servant makes never
                     // reach the caller's object. The Strings are passed as they are, since they
                     // are immutable.
-                    a0 = (com.norterix.pd.common.bean.settings.CfgPriorityBean) javax.rmi.CORBA.Util.copyObject(a0, super._orb());
-                    com.norterix.pd.common.bean.settings.CfgPriorityBean $result = (com.norterix.pd.common.bean.settings.CfgPriorityBean) javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).updatePriority(a0, a1, a2), super._orb());
+                    priorityBean = (com.norterix.pd.common.bean.settings.CfgPriorityBean) javax.rmi.CORBA.Util.copyObject(priorityBean, super._orb());
+                    com.norterix.pd.common.bean.settings.CfgPriorityBean $result = (com.norterix.pd.common.bean.settings.CfgPriorityBean) javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).updatePriority(priorityBean, a1, a2), super._orb());
                     return $result;
                 } catch (java.lang.Throwable ex) {
                     // The exception is copied for the same reason the arguments are. Only
                     // BackendException is declared, so it is rethrown as is. Anything else is
                     // wrapped as a RemoteException, which the outer handlers then turn into an EJB
                     // exception.
-                    java.lang.Throwable ex2 = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
-                    if (ex2 instanceof com.engiweb.toolkit.common.BackendException) throw (com.engiweb.toolkit.common.BackendException) ex2;
-                    throw javax.rmi.CORBA.Util.wrapException(ex2);
+                    java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
+                    if (exCopy instanceof com.engiweb.toolkit.common.BackendException) throw (com.engiweb.toolkit.common.BackendException) exCopy;
+                    throw javax.rmi.CORBA.Util.wrapException(exCopy);
                 } finally {
                     // Every successful _servant_preinvoke is paired with this call, even when the
                     // servant throws.
@@ -1696,7 +1695,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
         }
     }
 
-    public void removeRolesToActivity(com.norterix.pd.common.bean.process.CfgProcessBean a0, com.norterix.pd.common.bean.activity.CfgActivityBean a1, java.util.ArrayList a2, java.lang.String a3, java.lang.String a4) throws com.engiweb.toolkit.common.BackendException {
+    public void removeRolesToActivity(com.norterix.pd.common.bean.process.CfgProcessBean a0, com.norterix.pd.common.bean.activity.CfgActivityBean activityBean, java.util.ArrayList roles, java.lang.String a3, java.lang.String a4) throws com.engiweb.toolkit.common.BackendException {
         try {
             while (true) {
                 if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -1704,11 +1703,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     try {
                         try {
                             org.omg.CORBA_2_3.portable.OutputStream outs = (org.omg.CORBA_2_3.portable.OutputStream) super._request("removeRolesToActivity", true);
-                            outs.write_value((java.io.Serializable) a0, (class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean"))));
-                            outs.write_value((java.io.Serializable) a1, (class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean"))));
-                            outs.write_value((java.io.Serializable) a2, (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = class$("java.util.ArrayList"))));
-                            outs.write_value((java.io.Serializable) a3, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                            outs.write_value((java.io.Serializable) a4, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            outs.write_value(a0, (class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean"))));
+                            outs.write_value(activityBean, (class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean"))));
+                            outs.write_value(roles, (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = class$("java.util.ArrayList"))));
+                            outs.write_value(a3, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            outs.write_value(a4, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             // The method is void, so the reply carries no value and nothing is
                             // read from it. On success ins stays null.
                             super._invoke(outs);
@@ -1736,20 +1735,20 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     // The beans and the list are copied together in one copyObjects call, so
                     // references shared between them stay shared in the copies. The two Strings
                     // are left out because they need no copy.
-                    java.lang.Object[] objs4 = new java.lang.Object[3];
-                    objs4[0] = a0;
-                    objs4[1] = a1;
-                    objs4[2] = a2;
-                    objs4 = javax.rmi.CORBA.Util.copyObjects(objs4, super._orb());
-                    a0 = (com.norterix.pd.common.bean.process.CfgProcessBean) objs4[0];
-                    a1 = (com.norterix.pd.common.bean.activity.CfgActivityBean) objs4[1];
-                    a2 = (java.util.ArrayList) objs4[2];
-                    ((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).removeRolesToActivity(a0, a1, a2, a3, a4);
+                    java.lang.Object[] copies = new java.lang.Object[3];
+                    copies[0] = a0;
+                    copies[1] = activityBean;
+                    copies[2] = roles;
+                    copies = javax.rmi.CORBA.Util.copyObjects(copies, super._orb());
+                    a0 = (com.norterix.pd.common.bean.process.CfgProcessBean) copies[0];
+                    activityBean = (com.norterix.pd.common.bean.activity.CfgActivityBean) copies[1];
+                    roles = (java.util.ArrayList) copies[2];
+                    ((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).removeRolesToActivity(a0, activityBean, roles, a3, a4);
                     return;
                 } catch (java.lang.Throwable ex) {
-                    java.lang.Throwable ex2 = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
-                    if (ex2 instanceof com.engiweb.toolkit.common.BackendException) throw (com.engiweb.toolkit.common.BackendException) ex2;
-                    throw javax.rmi.CORBA.Util.wrapException(ex2);
+                    java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
+                    if (exCopy instanceof com.engiweb.toolkit.common.BackendException) throw (com.engiweb.toolkit.common.BackendException) exCopy;
+                    throw javax.rmi.CORBA.Util.wrapException(exCopy);
                 } finally {
                     super._servant_postinvoke(so);
                 }
@@ -1761,7 +1760,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
         }
     }
 
-    public com.engiweb.pm.entity.BeanList getOrgUnitPath(com.engiweb.profilemanager.common.bean.OrgUnitBean a0, com.engiweb.pm.entity.Paging a1, java.lang.String a2, java.lang.String a3) throws com.engiweb.toolkit.common.BackendException {
+    public com.engiweb.pm.entity.BeanList getOrgUnitPath(com.engiweb.profilemanager.common.bean.OrgUnitBean orgUnitBean, com.engiweb.pm.entity.Paging a1, java.lang.String a2, java.lang.String a3) throws com.engiweb.toolkit.common.BackendException {
         try {
             while (true) {
                 if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -1769,10 +1768,10 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     try {
                         try {
                             org.omg.CORBA_2_3.portable.OutputStream outs = (org.omg.CORBA_2_3.portable.OutputStream) super._request("getOrgUnitPath", true);
-                            outs.write_value((java.io.Serializable) a0, (class$com$engiweb$profilemanager$common$bean$OrgUnitBean != null ? class$com$engiweb$profilemanager$common$bean$OrgUnitBean : (class$com$engiweb$profilemanager$common$bean$OrgUnitBean = class$("com.engiweb.profilemanager.common.bean.OrgUnitBean"))));
-                            outs.write_value((java.io.Serializable) a1, (class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging"))));
-                            outs.write_value((java.io.Serializable) a2, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                            outs.write_value((java.io.Serializable) a3, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            outs.write_value(orgUnitBean, (class$com$engiweb$profilemanager$common$bean$OrgUnitBean != null ? class$com$engiweb$profilemanager$common$bean$OrgUnitBean : (class$com$engiweb$profilemanager$common$bean$OrgUnitBean = class$("com.engiweb.profilemanager.common.bean.OrgUnitBean"))));
+                            outs.write_value(a1, (class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging"))));
+                            outs.write_value(a2, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            outs.write_value(a3, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             ins = (org.omg.CORBA_2_3.portable.InputStream) super._invoke(outs);
                             com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList) ins.read_value((class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList"))));
                             return $result;
@@ -1798,20 +1797,20 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                 try {
                     // Only the bean and the Paging object are copied; the Strings pass through
                     // unchanged.
-                    java.lang.Object[] objs4 = new java.lang.Object[2];
-                    objs4[0] = a0;
-                    objs4[1] = a1;
-                    objs4 = javax.rmi.CORBA.Util.copyObjects(objs4, super._orb());
-                    a0 = (com.engiweb.profilemanager.common.bean.OrgUnitBean) objs4[0];
-                    a1 = (com.engiweb.pm.entity.Paging) objs4[1];
+                    java.lang.Object[] copies = new java.lang.Object[2];
+                    copies[0] = orgUnitBean;
+                    copies[1] = a1;
+                    copies = javax.rmi.CORBA.Util.copyObjects(copies, super._orb());
+                    orgUnitBean = (com.engiweb.profilemanager.common.bean.OrgUnitBean) copies[0];
+                    a1 = (com.engiweb.pm.entity.Paging) copies[1];
                     // The returned list is copied too, so the caller never holds the servant's own
                     // instance.
-                    com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList) javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).getOrgUnitPath(a0, a1, a2, a3), super._orb());
+                    com.engiweb.pm.entity.BeanList $result = (com.engiweb.pm.entity.BeanList) javax.rmi.CORBA.Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).getOrgUnitPath(orgUnitBean, a1, a2, a3), super._orb());
                     return $result;
                 } catch (java.lang.Throwable ex) {
-                    java.lang.Throwable ex2 = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
-                    if (ex2 instanceof com.engiweb.toolkit.common.BackendException) throw (com.engiweb.toolkit.common.BackendException) ex2;
-                    throw javax.rmi.CORBA.Util.wrapException(ex2);
+                    java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
+                    if (exCopy instanceof com.engiweb.toolkit.common.BackendException) throw (com.engiweb.toolkit.common.BackendException) exCopy;
+                    throw javax.rmi.CORBA.Util.wrapException(exCopy);
                 } finally {
                     super._servant_postinvoke(so);
                 }
@@ -1887,8 +1886,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // Only Paging is copied. The boolean and the Strings are immutable, so
                             // the servant cannot change what the caller holds. The result is
                             // copied too, so the caller never shares the servant's instance.
-                            Paging _arg0_copy = (Paging)Util.copyObject(p_paging, _orb());
-                            return (com.engiweb.pm.entity.BeanList)Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).findResourceFamilyList(p_deletedOnly, _arg0_copy, p_orderByPropertyName, p_orderByPropertyOrder), _orb());
+                            Paging _arg1_copy = (Paging)Util.copyObject(p_paging, _orb());
+                            return (com.engiweb.pm.entity.BeanList)Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).findResourceFamilyList(p_deletedOnly, _arg1_copy, p_orderByPropertyName, p_orderByPropertyOrder), _orb());
                         } catch (Throwable _ex) {
                             // The exception is copied so the caller does not hold the servant's
                             // instance. BackendException keeps its declared type, and anything
@@ -2032,8 +2031,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // stays shared in the copies, as it would after remote marshalling.
                             Object[] _args_copy = Util.copyObjects(new Object[] { p_resourceFixedScope, p_paging }, _orb());
                             CfgResourceFixedScopeBean _arg0_copy = (CfgResourceFixedScopeBean)_args_copy[0];
-                            Paging _arg1_copy = (Paging)_args_copy[1];
-                            return (com.engiweb.pm.entity.BeanList)Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).findResourceType(_arg0_copy, p_deletedOnly, _arg1_copy, p_orderByPropertyName, p_orderByPropertyOrder), _orb());
+                            Paging _arg2_copy = (Paging)_args_copy[1];
+                            return (com.engiweb.pm.entity.BeanList)Util.copyObject(((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).findResourceType(_arg0_copy, p_deletedOnly, _arg2_copy, p_orderByPropertyName, p_orderByPropertyOrder), _orb());
                         } catch (Throwable _ex) {
                             Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
                             if (_exCopy instanceof com.engiweb.toolkit.common.BackendException)
@@ -2079,11 +2078,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         // The exception is copied for the same reason. Only BackendException is
                         // declared, so any other throwable is wrapped and ends up as an
                         // EJBException below.
-                        Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                        if(throwable1 instanceof BackendException)
-                            throw (BackendException)throwable1;
+                        Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
+                        if(exCopy instanceof BackendException)
+                            throw (BackendException)exCopy;
                         else
-                            throw Util.wrapException(throwable1);
+                            throw Util.wrapException(exCopy);
                     }
                     finally {
                         // Must pair with every successful _servant_preinvoke, including when the
@@ -2097,8 +2096,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // The true flag asks for a reply. Arguments must be written in exactly
                             // the order the server reads them.
                             OutputStream _os = (OutputStream)_request("findRepository", true);
-                            _os.write_value(((java.io.Serializable) (path)), String.class);
-                            _os.write_value(((java.io.Serializable) (filter)), String.class);
+                            _os.write_value(path, String.class);
+                            _os.write_value(filter, String.class);
                             _is = (InputStream)_invoke(_os);
                             BeanList beanlist1 = (BeanList)_is.read_value(BeanList.class);
                             return beanlist1;
@@ -2107,14 +2106,14 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // The reply stream starts with the repository id of the thrown
                             // exception.
                             _is = (InputStream)applicationexception.getInputStream();
-                            String s = _is.read_string();
+                            String id = _is.read_string();
                             // Only this id is read back as a BackendException. Any other id
                             // becomes an UnexpectedException, which is a RemoteException and
                             // surfaces as an EJBException.
-                            if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                            if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException)_is.read_value(BackendException.class);
                             else
-                                throw new UnexpectedException(s);
+                                throw new UnexpectedException(id);
                         }
                         catch(RemarshalException remarshalexception) {
                             continue;
@@ -2153,17 +2152,17 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     try {
                         // Paging is mutable, so it is copied before the servant sees it. The
                         // String arguments are immutable and are passed as they are.
-                        Paging paging1 = (Paging)Util.copyObject(paging, _orb());
-                        BeanList beanlist = ((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).findApplicationList(filePath, paging1, filter, sort);
+                        Paging pagingCopy = (Paging)Util.copyObject(paging, _orb());
+                        BeanList beanlist = ((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).findApplicationList(filePath, pagingCopy, filter, sort);
                         BeanList beanlist1 = (BeanList)Util.copyObject(beanlist, _orb());
                         return beanlist1;
                     }
                     catch(Throwable throwable) {
-                        Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                        if(throwable1 instanceof BackendException)
-                            throw (BackendException)throwable1;
+                        Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
+                        if(exCopy instanceof BackendException)
+                            throw (BackendException)exCopy;
                         else
-                            throw Util.wrapException(throwable1);
+                            throw Util.wrapException(exCopy);
                     }
                     finally {
                         _servant_postinvoke(_so);
@@ -2173,23 +2172,23 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     try {
                         try {
                             OutputStream _os = (OutputStream)_request("findApplicationList", true);
-                            _os.write_value(((java.io.Serializable) (filePath)), String.class);
+                            _os.write_value(filePath, String.class);
                             // Write order must match the parameter order: filePath, paging,
                             // filter, sort.
-                            _os.write_value(((java.io.Serializable) (paging)), Paging.class);
-                            _os.write_value(((java.io.Serializable) (filter)), String.class);
-                            _os.write_value(((java.io.Serializable) (sort)), String.class);
+                            _os.write_value(paging, Paging.class);
+                            _os.write_value(filter, String.class);
+                            _os.write_value(sort, String.class);
                             _is = (InputStream)_invoke(_os);
                             BeanList beanlist2 = (BeanList)_is.read_value(BeanList.class);
                             return beanlist2;
                         }
                         catch(ApplicationException applicationexception) {
                             _is = (InputStream)applicationexception.getInputStream();
-                            String s = _is.read_string();
-                            if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                            String id = _is.read_string();
+                            if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException)_is.read_value(BackendException.class);
                             else
-                                throw new UnexpectedException(s);
+                                throw new UnexpectedException(id);
                         }
                         catch(RemarshalException remarshalexception) {
                             continue;
@@ -2227,11 +2226,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         ((com.norterix.pd.common.interfaces.ISystemConfig)_so.servant).saveResource(cfgresourcefixedscopebean, mode, filePath);
                     }
                     catch(Throwable throwable) {
-                        Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                        if(throwable1 instanceof BackendException)
-                            throw (BackendException)throwable1;
+                        Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
+                        if(exCopy instanceof BackendException)
+                            throw (BackendException)exCopy;
                         else
-                            throw Util.wrapException(throwable1);
+                            throw Util.wrapException(exCopy);
                     }
                     finally {
                         _servant_postinvoke(_so);
@@ -2243,9 +2242,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                 try {
                     try {
                         OutputStream _os = (OutputStream)_request("saveResource", true);
-                        _os.write_value(((java.io.Serializable) (resBean)), CfgResourceFixedScopeBean.class);
-                        _os.write_value(((java.io.Serializable) (mode)), String.class);
-                        _os.write_value(((java.io.Serializable) (filePath)), String.class);
+                        _os.write_value(resBean, CfgResourceFixedScopeBean.class);
+                        _os.write_value(mode, String.class);
+                        _os.write_value(filePath, String.class);
                         // A void call reads nothing from the reply. _is is only set on the
                         // exception path.
                         _invoke(_os);
@@ -2253,11 +2252,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     }
                     catch(ApplicationException applicationexception) {
                         _is = (InputStream)applicationexception.getInputStream();
-                        String s = _is.read_string();
-                        if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0")) {
+                        String id = _is.read_string();
+                        if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0")) {
                             throw (BackendException)_is.read_value(BackendException.class);
                         } else {
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                         }
                     }
                     catch(RemarshalException remarshalexception) {
