@@ -21,7 +21,7 @@ public interface ISwimUser
 
     BeanList findUser(SwimUserBean swimUserBean, TaskBean searchBean, boolean returnAll, Paging paging, String transId, String tableId, String execId) throws BackendException;
 
-    BeanList findErcUser(UsrErcBean swimUserBean, Paging paging, String transId, String tableId, String execId) throws BackendException;
+    BeanList findErcUser(UsrErcBean usrErcBean, Paging paging, String transId, String tableId, String execId) throws BackendException;
 
     BeanList findUserAdmin(SwimUserBean swimUserBean, Paging paging, String transId, String tableId, String execId) throws BackendException;
 

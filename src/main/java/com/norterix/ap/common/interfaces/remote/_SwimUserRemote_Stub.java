@@ -307,7 +307,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
      * findErcUser is not overloaded, so the plain method name is the operation name on both paths.
      * The filter bean is a UsrErcBean.
      */
-    public BeanList findErcUser(UsrErcBean swimUserBean, Paging paging, String transId, String tableId, String execId) throws BackendException {
+    public BeanList findErcUser(UsrErcBean usrErcBean, Paging paging, String transId, String tableId, String execId) throws BackendException {
         try {
             while(true) {
                 if (Util.isLocal(this)) {
@@ -318,13 +318,13 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
 
                     Throwable exCopy;
                     try {
-                        Object[] args = new Object[]{swimUserBean, paging};
+                        Object[] args = new Object[]{usrErcBean, paging};
                         Object[] copies = Util.copyObjects(args, this._orb());
                         // The copy is cast back to UsrErcBean, the declared type, not to
                         // SwimUserBean.
-                        swimUserBean = (UsrErcBean)copies[0];
+                        usrErcBean = (UsrErcBean)copies[0];
                         paging = (Paging)copies[1];
-                        BeanList result = ((ISwimUser)so.servant).findErcUser(swimUserBean, paging, transId, tableId, execId);
+                        BeanList result = ((ISwimUser)so.servant).findErcUser(usrErcBean, paging, transId, tableId, execId);
                         return (BeanList)Util.copyObject(result, this._orb());
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
@@ -349,7 +349,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                         OutputStream out = (OutputStream)this._request("findErcUser", true);
                         // This value is written with UsrErcBean's class, matching the declared
                         // parameter type.
-                        out.write_value((Serializable)swimUserBean, usrErcBeanClass != null ? usrErcBeanClass : (usrErcBeanClass = loadClass("com.engiweb.profilemanager.common.bean.UsrErcBean")));
+                        out.write_value((Serializable)usrErcBean, usrErcBeanClass != null ? usrErcBeanClass : (usrErcBeanClass = loadClass("com.engiweb.profilemanager.common.bean.UsrErcBean")));
                         out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
                         out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
