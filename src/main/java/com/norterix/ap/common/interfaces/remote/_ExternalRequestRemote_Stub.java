@@ -125,9 +125,9 @@ public class _ExternalRequestRemote_Stub extends Stub
         }
     }
 
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
         }
