@@ -14,7 +14,6 @@ import com.engiweb.rpd.common.bean.TaskBean;
 import com.engiweb.rpd.common.risk.RiskInfo;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -157,11 +156,11 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                         // in that order. Reordering, adding or dropping a write breaks the call.
                         // Each value is written with its declared class, so the receiver knows the
                         // static type to expect.
-                        out.write_value((Serializable)swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         // The reply holds only the return value, read with the declared return
                         // class.
@@ -265,15 +264,15 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findUser__com_norterix_ap_common_bean_SwimUserBean__com_engiweb_rpd_common_bean_TaskBean__boolean__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value((Serializable)swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
-                        out.write_value((Serializable)searchBean, taskBeanClass != null ? taskBeanClass : (taskBeanClass = loadClass("com.engiweb.rpd.common.bean.TaskBean")));
+                        out.write_value(swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(searchBean, taskBeanClass != null ? taskBeanClass : (taskBeanClass = loadClass("com.engiweb.rpd.common.bean.TaskBean")));
                         // The flag goes out as a plain CORBA boolean between searchBean and
                         // paging, matching its place in the parameter list.
                         out.write_boolean(returnAll);
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -349,11 +348,11 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                         OutputStream out = (OutputStream)this._request("findErcUser", true);
                         // This value is written with UsrErcBean's class, matching the declared
                         // parameter type.
-                        out.write_value((Serializable)usrErcBean, usrErcBeanClass != null ? usrErcBeanClass : (usrErcBeanClass = loadClass("com.engiweb.profilemanager.common.bean.UsrErcBean")));
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(usrErcBean, usrErcBeanClass != null ? usrErcBeanClass : (usrErcBeanClass = loadClass("com.engiweb.profilemanager.common.bean.UsrErcBean")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -425,11 +424,11 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findUserAdmin", true);
-                        out.write_value((Serializable)swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -501,11 +500,11 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findUserDelegant", true);
-                        out.write_value((Serializable)swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -580,15 +579,15 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findRoles__com_norterix_ap_common_bean_SwimEntitlementBean__java_util_List__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value((Serializable)entBean, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+                        out.write_value(entBean, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
                         // List is an interface type, so it is written with writeAbstractObject.
                         // The runtime object decides whether it goes out as a reference or a
                         // value.
                         Util.writeAbstractObject(out, filters);
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -662,15 +661,15 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findRoles__com_norterix_ap_common_bean_SwimEntitlementBean__java_util_List__java_util_List__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value((Serializable)entBean, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+                        out.write_value(entBean, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
                         // filters is written before otherFilters. The receiver relies on this
                         // order, and both use the same abstract-object encoding.
                         Util.writeAbstractObject(out, filters);
                         Util.writeAbstractObject(out, otherFilters);
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -745,11 +744,11 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("checkNewIncomp", true);
-                        out.write_value((Serializable)swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
                         Util.writeAbstractObject(out, filteredRoles);
                         Util.writeAbstractObject(out, newEntitlements);
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         // The return value is read with RiskInfo's class, not BeanList's.
                         result = (RiskInfo)in.read_value(riskInfoClass != null ? riskInfoClass : (riskInfoClass = loadClass("com.engiweb.rpd.common.risk.RiskInfo")));
@@ -823,13 +822,13 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findRedirectUser", true);
-                        out.write_value((Serializable)swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
-                        out.write_value((Serializable)searchBean, taskBeanClass != null ? taskBeanClass : (taskBeanClass = loadClass("com.engiweb.rpd.common.bean.TaskBean")));
+                        out.write_value(swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(searchBean, taskBeanClass != null ? taskBeanClass : (taskBeanClass = loadClass("com.engiweb.rpd.common.bean.TaskBean")));
                         out.write_boolean(returnAll);
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -902,15 +901,15 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findAccount__com_engiweb_profilemanager_common_bean_AccountBean__com_norterix_ap_common_bean_SwimUserBean__boolean__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value((Serializable)ercAccount, accountBeanClass != null ? accountBeanClass : (accountBeanClass = loadClass("com.engiweb.profilemanager.common.bean.AccountBean")));
-                        out.write_value((Serializable)swimUser, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(ercAccount, accountBeanClass != null ? accountBeanClass : (accountBeanClass = loadClass("com.engiweb.profilemanager.common.bean.AccountBean")));
+                        out.write_value(swimUser, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
                         // The flag sits between the two beans and paging, exactly as in the
                         // parameter list.
                         out.write_boolean(accountInRequester);
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)schemaName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(schemaName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -983,12 +982,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findAccount__com_engiweb_profilemanager_common_bean_AccountBean__com_norterix_ap_common_bean_SwimUserBean__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value((Serializable)ercAccount, accountBeanClass != null ? accountBeanClass : (accountBeanClass = loadClass("com.engiweb.profilemanager.common.bean.AccountBean")));
-                        out.write_value((Serializable)swimUser, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)schemaName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(ercAccount, accountBeanClass != null ? accountBeanClass : (accountBeanClass = loadClass("com.engiweb.profilemanager.common.bean.AccountBean")));
+                        out.write_value(swimUser, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(schemaName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -1065,13 +1064,13 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findDelegatedUsers", true);
-                        out.write_value((Serializable)swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
-                        out.write_value((Serializable)ent, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-                        out.write_value((Serializable)originUsrBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(swimUserBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(ent, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+                        out.write_value(originUsrBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -1144,12 +1143,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findRolesToAdd__com_norterix_ap_common_bean_SwimEntitlementBean__java_util_List__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value((Serializable)entBean, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+                        out.write_value(entBean, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
                         Util.writeAbstractObject(out, filters);
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -1223,16 +1222,16 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findRolesToAdd__com_norterix_ap_common_bean_SwimEntitlementBean__java_util_List__com_engiweb_rpd_common_bean_TaskBean__boolean__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value((Serializable)entBean, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+                        out.write_value(entBean, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
                         // The list is written as an abstract object. It is followed by the
                         // TaskBean and the plain boolean, in parameter order.
                         Util.writeAbstractObject(out, filters);
-                        out.write_value((Serializable)searchBean, taskBeanClass != null ? taskBeanClass : (taskBeanClass = loadClass("com.engiweb.rpd.common.bean.TaskBean")));
+                        out.write_value(searchBean, taskBeanClass != null ? taskBeanClass : (taskBeanClass = loadClass("com.engiweb.rpd.common.bean.TaskBean")));
                         out.write_boolean(returnAll);
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -1310,17 +1309,17 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findDelegatedRolesInGroup", true);
-                        out.write_value((Serializable)ent, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-                        out.write_value((Serializable)originUsrBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(ent, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+                        out.write_value(originUsrBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
                         // The principals list is the only interface-typed argument. It goes out
                         // with writeAbstractObject, between the SwimUserBean and the GroupBean.
                         Util.writeAbstractObject(out, principalsGroupList);
-                        out.write_value((Serializable)group, groupBeanClass != null ? groupBeanClass : (groupBeanClass = loadClass("com.engiweb.profilemanager.common.bean.GroupBean")));
-                        out.write_value((Serializable)hier, hierarchyBeanClass != null ? hierarchyBeanClass : (hierarchyBeanClass = loadClass("com.engiweb.profilemanager.common.bean.HierarchyBean")));
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(group, groupBeanClass != null ? groupBeanClass : (groupBeanClass = loadClass("com.engiweb.profilemanager.common.bean.GroupBean")));
+                        out.write_value(hier, hierarchyBeanClass != null ? hierarchyBeanClass : (hierarchyBeanClass = loadClass("com.engiweb.profilemanager.common.bean.HierarchyBean")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -1393,12 +1392,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findAssignableAccounts__com_engiweb_profilemanager_common_bean_PwdCfgBean__com_norterix_ap_common_bean_SwimUserBean__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value((Serializable)ercPwdCfg, pwdCfgBeanClass != null ? pwdCfgBeanClass : (pwdCfgBeanClass = loadClass("com.engiweb.profilemanager.common.bean.PwdCfgBean")));
-                        out.write_value((Serializable)swimUser, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)schemaName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(ercPwdCfg, pwdCfgBeanClass != null ? pwdCfgBeanClass : (pwdCfgBeanClass = loadClass("com.engiweb.profilemanager.common.bean.PwdCfgBean")));
+                        out.write_value(swimUser, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(schemaName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -1474,15 +1473,15 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findAssignableAccounts__com_engiweb_profilemanager_common_bean_AccountBean__com_norterix_ap_common_bean_SwimUserBean__com_engiweb_pm_entity_BeanList__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value((Serializable)ercAccount, accountBeanClass != null ? accountBeanClass : (accountBeanClass = loadClass("com.engiweb.profilemanager.common.bean.AccountBean")));
-                        out.write_value((Serializable)swimUser, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(ercAccount, accountBeanClass != null ? accountBeanClass : (accountBeanClass = loadClass("com.engiweb.profilemanager.common.bean.AccountBean")));
+                        out.write_value(swimUser, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
                         // BeanList is a concrete class, so it goes out through write_value with
                         // its class, unlike the List parameters elsewhere.
-                        out.write_value((Serializable)accountsPrincipalFound, beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)schemaName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(accountsPrincipalFound, beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(schemaName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
@@ -1556,13 +1555,13 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 try {
                     try {
                         OutputStream out = (OutputStream)this._request("findDelegatedRoles", true);
-                        out.write_value((Serializable)ent, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-                        out.write_value((Serializable)originUsrBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
+                        out.write_value(ent, swimEntitlementBeanClass != null ? swimEntitlementBeanClass : (swimEntitlementBeanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+                        out.write_value(originUsrBean, swimUserBeanClass != null ? swimUserBeanClass : (swimUserBeanClass = loadClass("com.norterix.ap.common.bean.SwimUserBean")));
                         Util.writeAbstractObject(out, userPrincipals);
-                        out.write_value((Serializable)paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-                        out.write_value((Serializable)transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+                        out.write_value(transId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(tableId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(execId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
                         result = (BeanList)in.read_value(beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")));
                         return result;
