@@ -6,7 +6,6 @@ import com.engiweb.pm.entity.Paging;
 import com.engiweb.profilemanager.common.bean.ApplicationBean;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -54,11 +53,11 @@ public class _SwimApplicationRemote_Stub extends Stub implements SwimApplication
                         // The write order must match what the receiving side reads: bean, paging,
                         // orderBy, filter, filter2. This differs from findRequest, so the two must
                         // not be aligned by copying.
-                        out.write_value((Serializable)bean, ApplicationBean.class);
-                        out.write_value((Serializable)paging, Paging.class);
-                        out.write_value((Serializable)orderBy, String.class);
-                        out.write_value((Serializable)filter, String.class);
-                        out.write_value((Serializable)filter2, String.class);
+                        out.write_value(bean, ApplicationBean.class);
+                        out.write_value(paging, Paging.class);
+                        out.write_value(orderBy, String.class);
+                        out.write_value(filter, String.class);
+                        out.write_value(filter2, String.class);
                         in = (InputStream)_invoke(out);
                         return (BeanList)in.read_value(BeanList.class);
                     } catch(ApplicationException ex) {
