@@ -6,7 +6,6 @@ import com.engiweb.pm.entity.BeanList;
 import com.engiweb.pm.entity.Paging;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -55,11 +54,11 @@ public class _StatisticsRequestRemote_Stub extends Stub implements StatisticsReq
                         // Arguments go out in the order the receiving side reads them: bean,
                         // orderBy, paging, filter, filter2. Reordering them breaks the call
                         // without any compile error.
-                        out.write_value((Serializable)bean, SwimRequestBean.class);
-                        out.write_value((Serializable)orderBy, String.class);
-                        out.write_value((Serializable)paging, Paging.class);
-                        out.write_value((Serializable)filter, String.class);
-                        out.write_value((Serializable)filter2, String.class);
+                        out.write_value(bean, SwimRequestBean.class);
+                        out.write_value(orderBy, String.class);
+                        out.write_value(paging, Paging.class);
+                        out.write_value(filter, String.class);
+                        out.write_value(filter2, String.class);
                         in = (InputStream)_invoke(out);
                         return (BeanList)in.read_value(BeanList.class);
                     } catch(ApplicationException ex) {
