@@ -3,7 +3,6 @@ package com.norterix.ap.common.interfaces.remote;
 import com.norterix.ap.common.bean.SwimRequestBean;
 import com.norterix.ap.common.interfaces.IExternalAuthorizationRequest;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -61,11 +60,11 @@ public class _ExternalRequestRemote_Stub extends Stub
                                 = (OutputStream) this._request("authorizeRequest", true);
                         // Arguments must be written in the same order the server reads them.
                         _out.write_boolean(hasCheckACK);
-                        _out.write_value((Serializable) swimReference,
+                        _out.write_value(swimReference,
                                 stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                        _out.write_value((Serializable) remoteUserName,
+                        _out.write_value(remoteUserName,
                                 stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                        _out.write_value((Serializable) ipAddress,
+                        _out.write_value(ipAddress,
                                 stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                         _in = (InputStream) this._invoke(_out);
                         return (SwimRequestBean) _in.read_value(swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = classForName("com.norterix.ap.common.bean.SwimRequestBean")));
