@@ -205,7 +205,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
             // This catch must stay before the RemoteException catch, because
             // TransactionRolledbackException is a RemoteException subclass. The original exception
             // is kept as the cause, and no message is set.
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             // Every other remote failure ends up as the unchecked EJBException, so callers never
             // see a checked RemoteException. This covers UnexpectedException, mapped system
@@ -294,7 +294,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -374,7 +374,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -450,7 +450,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -526,7 +526,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -609,7 +609,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -691,7 +691,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -771,7 +771,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -850,7 +850,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -931,7 +931,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -1009,7 +1009,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -1092,7 +1092,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -1170,7 +1170,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -1253,7 +1253,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -1341,7 +1341,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -1419,7 +1419,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -1503,7 +1503,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
@@ -1583,7 +1583,7 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
         } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
         } catch (Throwable undeclared) {
