@@ -3,7 +3,6 @@ package com.norterix.pd.common.interfaces.remote;
 import com.norterix.pd.common.interfaces.IContractConfig;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -81,8 +80,8 @@ public class _ContractConfigRemote_Stub extends Stub implements ContractConfigRe
               // The true flag asks for a reply, so _invoke waits for the call to finish.
               OutputStream _out = (OutputStream)_request("insertContracts", true);
               Util.writeAbstractObject(_out, list);
-              _out.write_value((Serializable)value1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-              _out.write_value((Serializable)value2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+              _out.write_value(value1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+              _out.write_value(value2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
               _invoke(_out);
               return;
             } catch (ApplicationException _ex) {
@@ -147,8 +146,8 @@ public class _ContractConfigRemote_Stub extends Stub implements ContractConfigRe
             try {
               OutputStream _out = (OutputStream)_request("insertProcessIndependentStatements", true);
               Util.writeAbstractObject(_out, list);
-              _out.write_value((Serializable)value1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-              _out.write_value((Serializable)value2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+              _out.write_value(value1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+              _out.write_value(value2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
               _invoke(_out);
               return;
             } catch (ApplicationException _ex) {
