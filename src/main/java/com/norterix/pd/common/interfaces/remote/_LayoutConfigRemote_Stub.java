@@ -7,7 +7,6 @@ import com.engiweb.pm.entity.BeanList;
 import com.engiweb.pm.entity.Paging;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -60,14 +59,14 @@ public class _LayoutConfigRemote_Stub extends Stub
                             // The Class is resolved on first use and cached in a static field.
                             // Unsynchronised threads may each load it, but they store the same
                             // result.
-                            out.write_value((Serializable) arg0, (_LayoutConfigRemote_Stub.cfgDisplayEntityFieldBeanClass != null) ? _LayoutConfigRemote_Stub.cfgDisplayEntityFieldBeanClass : (_LayoutConfigRemote_Stub.cfgDisplayEntityFieldBeanClass = _LayoutConfigRemote_Stub.loadClass("com.norterix.ap.common.bean.display.CfgDisplayEntityFieldBean")));
-                            out.write_value((Serializable) arg1, (_LayoutConfigRemote_Stub.cfgDisplayEntityBeanClass != null) ? _LayoutConfigRemote_Stub.cfgDisplayEntityBeanClass : (_LayoutConfigRemote_Stub.cfgDisplayEntityBeanClass = _LayoutConfigRemote_Stub.loadClass("com.norterix.ap.common.bean.display.CfgDisplayEntityBean")));
-                            out.write_value((Serializable) arg2, (_LayoutConfigRemote_Stub.pagingClass != null) ? _LayoutConfigRemote_Stub.pagingClass : (_LayoutConfigRemote_Stub.pagingClass = _LayoutConfigRemote_Stub.loadClass("com.engiweb.pm.entity.Paging")));
+                            out.write_value(arg0, (_LayoutConfigRemote_Stub.cfgDisplayEntityFieldBeanClass != null) ? _LayoutConfigRemote_Stub.cfgDisplayEntityFieldBeanClass : (_LayoutConfigRemote_Stub.cfgDisplayEntityFieldBeanClass = _LayoutConfigRemote_Stub.loadClass("com.norterix.ap.common.bean.display.CfgDisplayEntityFieldBean")));
+                            out.write_value(arg1, (_LayoutConfigRemote_Stub.cfgDisplayEntityBeanClass != null) ? _LayoutConfigRemote_Stub.cfgDisplayEntityBeanClass : (_LayoutConfigRemote_Stub.cfgDisplayEntityBeanClass = _LayoutConfigRemote_Stub.loadClass("com.norterix.ap.common.bean.display.CfgDisplayEntityBean")));
+                            out.write_value(arg2, (_LayoutConfigRemote_Stub.pagingClass != null) ? _LayoutConfigRemote_Stub.pagingClass : (_LayoutConfigRemote_Stub.pagingClass = _LayoutConfigRemote_Stub.loadClass("com.engiweb.pm.entity.Paging")));
                             // Strings are written as values rather than plain CORBA strings, in
                             // the same way as the beans, which keeps a null argument
                             // representable.
-                            out.write_value((Serializable) arg3, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
-                            out.write_value((Serializable) arg4, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
+                            out.write_value(arg3, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
+                            out.write_value(arg4, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
                             in = (InputStream) this._invoke(out);
                             BeanList __result = (BeanList) in.read_value((_LayoutConfigRemote_Stub.beanListClass != null) ? _LayoutConfigRemote_Stub.beanListClass : (_LayoutConfigRemote_Stub.beanListClass = _LayoutConfigRemote_Stub.loadClass("com.engiweb.pm.entity.BeanList")));
                             return __result;
@@ -151,10 +150,10 @@ public class _LayoutConfigRemote_Stub extends Stub
                     try {
                         try {
                             OutputStream out = (OutputStream) this._request("findDisplayEntity", true);
-                            out.write_value((Serializable) arg0, (_LayoutConfigRemote_Stub.cfgDisplayEntityBeanClass != null) ? _LayoutConfigRemote_Stub.cfgDisplayEntityBeanClass : (_LayoutConfigRemote_Stub.cfgDisplayEntityBeanClass = _LayoutConfigRemote_Stub.loadClass("com.norterix.ap.common.bean.display.CfgDisplayEntityBean")));
-                            out.write_value((Serializable) arg1, (_LayoutConfigRemote_Stub.pagingClass != null) ? _LayoutConfigRemote_Stub.pagingClass : (_LayoutConfigRemote_Stub.pagingClass = _LayoutConfigRemote_Stub.loadClass("com.engiweb.pm.entity.Paging")));
-                            out.write_value((Serializable) arg2, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
-                            out.write_value((Serializable) arg3, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
+                            out.write_value(arg0, (_LayoutConfigRemote_Stub.cfgDisplayEntityBeanClass != null) ? _LayoutConfigRemote_Stub.cfgDisplayEntityBeanClass : (_LayoutConfigRemote_Stub.cfgDisplayEntityBeanClass = _LayoutConfigRemote_Stub.loadClass("com.norterix.ap.common.bean.display.CfgDisplayEntityBean")));
+                            out.write_value(arg1, (_LayoutConfigRemote_Stub.pagingClass != null) ? _LayoutConfigRemote_Stub.pagingClass : (_LayoutConfigRemote_Stub.pagingClass = _LayoutConfigRemote_Stub.loadClass("com.engiweb.pm.entity.Paging")));
+                            out.write_value(arg2, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
+                            out.write_value(arg3, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
                             in = (InputStream) this._invoke(out);
                             BeanList __result = (BeanList) in.read_value((_LayoutConfigRemote_Stub.beanListClass != null) ? _LayoutConfigRemote_Stub.beanListClass : (_LayoutConfigRemote_Stub.beanListClass = _LayoutConfigRemote_Stub.loadClass("com.engiweb.pm.entity.BeanList")));
                             return __result;
@@ -210,9 +209,9 @@ public class _LayoutConfigRemote_Stub extends Stub
                     try {
                         try {
                             OutputStream out = (OutputStream) this._request("updateFields", true);
-                            out.write_value((Serializable) arg0, (_LayoutConfigRemote_Stub.beanListClass != null) ? _LayoutConfigRemote_Stub.beanListClass : (_LayoutConfigRemote_Stub.beanListClass = _LayoutConfigRemote_Stub.loadClass("com.engiweb.pm.entity.BeanList")));
-                            out.write_value((Serializable) arg1, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
-                            out.write_value((Serializable) arg2, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
+                            out.write_value(arg0, (_LayoutConfigRemote_Stub.beanListClass != null) ? _LayoutConfigRemote_Stub.beanListClass : (_LayoutConfigRemote_Stub.beanListClass = _LayoutConfigRemote_Stub.loadClass("com.engiweb.pm.entity.BeanList")));
+                            out.write_value(arg1, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
+                            out.write_value(arg2, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
                             // The void method's reply carries no value, so nothing is read before
                             // returning.
                             this._invoke(out);
