@@ -68,8 +68,7 @@ public class _LayoutConfigRemote_Stub extends Stub
                             out.write_value(arg3, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
                             out.write_value(arg4, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
                             in = (InputStream) this._invoke(out);
-                            BeanList __result = (BeanList) in.read_value((_LayoutConfigRemote_Stub.beanListClass != null) ? _LayoutConfigRemote_Stub.beanListClass : (_LayoutConfigRemote_Stub.beanListClass = _LayoutConfigRemote_Stub.loadClass("com.engiweb.pm.entity.BeanList")));
-                            return __result;
+                            return (BeanList) in.read_value((_LayoutConfigRemote_Stub.beanListClass != null) ? _LayoutConfigRemote_Stub.beanListClass : (_LayoutConfigRemote_Stub.beanListClass = _LayoutConfigRemote_Stub.loadClass("com.engiweb.pm.entity.BeanList")));
                         } catch (ApplicationException $ex) {
                             in = (InputStream) $ex.getInputStream();
                             String id = in.read_string();
@@ -155,8 +154,7 @@ public class _LayoutConfigRemote_Stub extends Stub
                             out.write_value(arg2, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
                             out.write_value(arg3, (_LayoutConfigRemote_Stub.stringClass != null) ? _LayoutConfigRemote_Stub.stringClass : (_LayoutConfigRemote_Stub.stringClass = _LayoutConfigRemote_Stub.loadClass("java.lang.String")));
                             in = (InputStream) this._invoke(out);
-                            BeanList __result = (BeanList) in.read_value((_LayoutConfigRemote_Stub.beanListClass != null) ? _LayoutConfigRemote_Stub.beanListClass : (_LayoutConfigRemote_Stub.beanListClass = _LayoutConfigRemote_Stub.loadClass("com.engiweb.pm.entity.BeanList")));
-                            return __result;
+                            return (BeanList) in.read_value((_LayoutConfigRemote_Stub.beanListClass != null) ? _LayoutConfigRemote_Stub.beanListClass : (_LayoutConfigRemote_Stub.beanListClass = _LayoutConfigRemote_Stub.loadClass("com.engiweb.pm.entity.BeanList")));
                         } catch (ApplicationException $ex) {
                             in = (InputStream) $ex.getInputStream();
                             String id = in.read_string();
