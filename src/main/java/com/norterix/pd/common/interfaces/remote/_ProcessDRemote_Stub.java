@@ -93,8 +93,7 @@ public class _ProcessDRemote_Stub
               out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               in = (InputStream)_invoke(out);
-              String result = (String)in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
-              return result;
+              return (String)in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
             }
             catch (ApplicationException ex)
             {
@@ -145,8 +144,7 @@ public class _ProcessDRemote_Stub
           // pass-by-value semantics in the co-located case: a change the servant makes to the bean
           // is not seen by the caller, just as on the remote path.
           exportProcessBean = (ExportProcessBean)Util.copyObject(exportProcessBean, _orb());
-          String result = ((IProcessD)servantObject.servant).getXmlProcessFromBean(exportProcessBean, arg1, arg2);
-          return result;
+          return ((IProcessD)servantObject.servant).getXmlProcessFromBean(exportProcessBean, arg1, arg2);
         }
         catch (Throwable ex)
         {
@@ -385,8 +383,7 @@ public class _ProcessDRemote_Stub
               out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               in = (InputStream)_invoke(out);
-              CfgProcessBean result = (CfgProcessBean)in.read_value(class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = loadClass("com.norterix.pd.common.bean.process.CfgProcessBean")));
-              return result;
+              return (CfgProcessBean)in.read_value(class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = loadClass("com.norterix.pd.common.bean.process.CfgProcessBean")));
             }
             catch (ApplicationException ex)
             {
@@ -420,8 +417,7 @@ public class _ProcessDRemote_Stub
           processBean = (CfgProcessBean)Util.copyObject(processBean, _orb());
           // Both the argument and the returned bean are copied. The caller and the servant never
           // hold the same CfgProcessBean instance after the call.
-          CfgProcessBean result = (CfgProcessBean)Util.copyObject(((IProcessD)servantObject.servant).insertProcess(processBean, intArg, arg1, arg2), _orb());
-          return result;
+          return (CfgProcessBean)Util.copyObject(((IProcessD)servantObject.servant).insertProcess(processBean, intArg, arg1, arg2), _orb());
         }
         catch (Throwable ex)
         {
@@ -478,8 +474,7 @@ public class _ProcessDRemote_Stub
               out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               in = (InputStream)_invoke(out);
-              ExportProcessBean result = (ExportProcessBean)in.read_value(class$com$norterix$pd$common$bean$export$ExportProcessBean != null ? class$com$norterix$pd$common$bean$export$ExportProcessBean : (class$com$norterix$pd$common$bean$export$ExportProcessBean = loadClass("com.norterix.pd.common.bean.export.ExportProcessBean")));
-              return result;
+              return (ExportProcessBean)in.read_value(class$com$norterix$pd$common$bean$export$ExportProcessBean != null ? class$com$norterix$pd$common$bean$export$ExportProcessBean : (class$com$norterix$pd$common$bean$export$ExportProcessBean = loadClass("com.norterix.pd.common.bean.export.ExportProcessBean")));
             }
             catch (ApplicationException ex)
             {
@@ -511,8 +506,7 @@ public class _ProcessDRemote_Stub
         try
         {
           map = (Map)Util.copyObject(map, _orb());
-          ExportProcessBean result = (ExportProcessBean)Util.copyObject(((IProcessD)servantObject.servant).buildExportProcessBean(map, arg1, arg2), _orb());
-          return result;
+          return (ExportProcessBean)Util.copyObject(((IProcessD)servantObject.servant).buildExportProcessBean(map, arg1, arg2), _orb());
         }
         catch (Throwable ex)
         {
@@ -567,8 +561,7 @@ public class _ProcessDRemote_Stub
               out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               in = (InputStream)_invoke(out);
-              ExportProcessBean result = (ExportProcessBean)in.read_value(class$com$norterix$pd$common$bean$export$ExportProcessBean != null ? class$com$norterix$pd$common$bean$export$ExportProcessBean : (class$com$norterix$pd$common$bean$export$ExportProcessBean = loadClass("com.norterix.pd.common.bean.export.ExportProcessBean")));
-              return result;
+              return (ExportProcessBean)in.read_value(class$com$norterix$pd$common$bean$export$ExportProcessBean != null ? class$com$norterix$pd$common$bean$export$ExportProcessBean : (class$com$norterix$pd$common$bean$export$ExportProcessBean = loadClass("com.norterix.pd.common.bean.export.ExportProcessBean")));
             }
             catch (ApplicationException ex)
             {
@@ -609,8 +602,7 @@ public class _ProcessDRemote_Stub
           arguments = Util.copyObjects(arguments, _orb());
           processBean = (CfgProcessBean)arguments[0];
           list = (List)arguments[1];
-          ExportProcessBean result = (ExportProcessBean)Util.copyObject(((IProcessD)servantObject.servant).buildExportProcessBean(processBean, list, arg1, arg2), _orb());
-          return result;
+          return (ExportProcessBean)Util.copyObject(((IProcessD)servantObject.servant).buildExportProcessBean(processBean, list, arg1, arg2), _orb());
         }
         catch (Throwable ex)
         {
@@ -739,8 +731,7 @@ public class _ProcessDRemote_Stub
               out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               in = (InputStream)_invoke(out);
-              String result = (String)in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
-              return result;
+              return (String)in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
             }
             catch (ApplicationException ex)
             {
@@ -773,8 +764,7 @@ public class _ProcessDRemote_Stub
         {
           processBean = (CfgProcessBean)Util.copyObject(processBean, _orb());
           // The String result is returned without a copy, because Strings are immutable.
-          String result = ((IProcessD)servantObject.servant).findGenerationPermission(processBean, arg1, arg2);
-          return result;
+          return ((IProcessD)servantObject.servant).findGenerationPermission(processBean, arg1, arg2);
         }
         catch (Throwable ex)
         {
@@ -822,8 +812,7 @@ public class _ProcessDRemote_Stub
               out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               in = (InputStream)_invoke(out);
-              String result = (String)in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
-              return result;
+              return (String)in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
             }
             catch (ApplicationException ex)
             {
@@ -855,8 +844,7 @@ public class _ProcessDRemote_Stub
         try
         {
           processBean = (CfgProcessBean)Util.copyObject(processBean, _orb());
-          String result = ((IProcessD)servantObject.servant).findExecutorPermission(processBean, arg1, arg2);
-          return result;
+          return ((IProcessD)servantObject.servant).findExecutorPermission(processBean, arg1, arg2);
         }
         catch (Throwable ex)
         {
@@ -904,8 +892,7 @@ public class _ProcessDRemote_Stub
               out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               out.write_value(arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               in = (InputStream)_invoke(out);
-              ExportProcessBean result = (ExportProcessBean)in.read_value(class$com$norterix$pd$common$bean$export$ExportProcessBean != null ? class$com$norterix$pd$common$bean$export$ExportProcessBean : (class$com$norterix$pd$common$bean$export$ExportProcessBean = loadClass("com.norterix.pd.common.bean.export.ExportProcessBean")));
-              return result;
+              return (ExportProcessBean)in.read_value(class$com$norterix$pd$common$bean$export$ExportProcessBean != null ? class$com$norterix$pd$common$bean$export$ExportProcessBean : (class$com$norterix$pd$common$bean$export$ExportProcessBean = loadClass("com.norterix.pd.common.bean.export.ExportProcessBean")));
             }
             catch (ApplicationException ex)
             {
@@ -938,8 +925,7 @@ public class _ProcessDRemote_Stub
         {
           // Every argument here is a String, so nothing is copied on the way in. Only the returned
           // bean is copied.
-          ExportProcessBean result = (ExportProcessBean)Util.copyObject(((IProcessD)servantObject.servant).getBeanProcessFromXml(arg1, arg2, arg3), _orb());
-          return result;
+          return (ExportProcessBean)Util.copyObject(((IProcessD)servantObject.servant).getBeanProcessFromXml(arg1, arg2, arg3), _orb());
         }
         catch (Throwable ex)
         {
@@ -990,8 +976,7 @@ public class _ProcessDRemote_Stub
               out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               in = (InputStream)_invoke(out);
-              String result = (String)in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
-              return result;
+              return (String)in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
             }
             catch (ApplicationException ex)
             {
@@ -1028,8 +1013,7 @@ public class _ProcessDRemote_Stub
           arguments = Util.copyObjects(arguments, _orb());
           processBean = (CfgProcessBean)arguments[0];
           activityBean = (CfgActivityBean)arguments[1];
-          String result = ((IProcessD)servantObject.servant).findAuthorizationPermission(processBean, activityBean, arg1, arg2);
-          return result;
+          return ((IProcessD)servantObject.servant).findAuthorizationPermission(processBean, activityBean, arg1, arg2);
         }
         catch (Throwable ex)
         {
@@ -1082,8 +1066,7 @@ public class _ProcessDRemote_Stub
               out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               in = (InputStream)_invoke(out);
-              BeanList result = (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = loadClass("com.engiweb.pm.entity.BeanList")));
-              return result;
+              return (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = loadClass("com.engiweb.pm.entity.BeanList")));
             }
             catch (ApplicationException ex)
             {
@@ -1121,8 +1104,7 @@ public class _ProcessDRemote_Stub
           paging = (Paging)arguments[1];
           // Result copied on the local path, so the BeanList handed back is never the servant's
           // own instance.
-          BeanList result = (BeanList)Util.copyObject(((IProcessD)servantObject.servant).findProcess(processBean, paging, arg1, arg2), _orb());
-          return result;
+          return (BeanList)Util.copyObject(((IProcessD)servantObject.servant).findProcess(processBean, paging, arg1, arg2), _orb());
         }
         catch (Throwable ex)
         {
@@ -1337,8 +1319,7 @@ public class _ProcessDRemote_Stub
               out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               in = (InputStream)_invoke(out);
-              BeanList result = (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = loadClass("com.engiweb.pm.entity.BeanList")));
-              return result;
+              return (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = loadClass("com.engiweb.pm.entity.BeanList")));
             }
             catch (ApplicationException ex)
             {
@@ -1375,8 +1356,7 @@ public class _ProcessDRemote_Stub
           arguments = Util.copyObjects(arguments, _orb());
           processBean = (CfgProcessBean)arguments[0];
           paging = (Paging)arguments[1];
-          BeanList result = (BeanList)Util.copyObject(((IProcessD)servantObject.servant).findProcessByApplication(processBean, application, paging, arg1, arg2), _orb());
-          return result;
+          return (BeanList)Util.copyObject(((IProcessD)servantObject.servant).findProcessByApplication(processBean, application, paging, arg1, arg2), _orb());
         }
         catch (Throwable ex)
         {
@@ -1429,8 +1409,7 @@ public class _ProcessDRemote_Stub
               out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               in = (InputStream)_invoke(out);
-              BeanList result = (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = loadClass("com.engiweb.pm.entity.BeanList")));
-              return result;
+              return (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = loadClass("com.engiweb.pm.entity.BeanList")));
             }
             catch (ApplicationException ex)
             {
@@ -1465,8 +1444,7 @@ public class _ProcessDRemote_Stub
           // methods. Only the Paging is copied, and the immutable Long and Strings are passed as
           // they are.
           Paging pagingCopy = (Paging)Util.copyObject(paging, _orb());
-          BeanList result = (BeanList)Util.copyObject(((IProcessD)servantObject.servant).findProcessNamesByActivityId(activityId, pagingCopy, arg1, arg2), _orb());
-          return result;
+          return (BeanList)Util.copyObject(((IProcessD)servantObject.servant).findProcessNamesByActivityId(activityId, pagingCopy, arg1, arg2), _orb());
         }
         catch (Throwable ex)
         {
@@ -1514,8 +1492,7 @@ public class _ProcessDRemote_Stub
               out.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
               in = (InputStream)_invoke(out);
-              BeanList result = (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = loadClass("com.engiweb.pm.entity.BeanList")));
-              return result;
+              return (BeanList)in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = loadClass("com.engiweb.pm.entity.BeanList")));
             }
             catch (ApplicationException ex)
             {
@@ -1549,8 +1526,7 @@ public class _ProcessDRemote_Stub
           processBean = (CfgProcessBean)Util.copyObject(processBean, _orb());
           // The returned BeanList is copied, so the caller cannot change a list the servant still
           // holds.
-          BeanList result = (BeanList)Util.copyObject(((IProcessD)servantObject.servant).isProcessInMenu(processBean, arg1, arg2), _orb());
-          return result;
+          return (BeanList)Util.copyObject(((IProcessD)servantObject.servant).isProcessInMenu(processBean, arg1, arg2), _orb());
         }
         catch (Throwable ex)
         {
