@@ -6,7 +6,6 @@ import com.engiweb.pm.entity.BeanList;
 import com.engiweb.pm.entity.Paging;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -63,13 +62,13 @@ public class _GraphicRemote_Stub extends Stub
                         OutputStream _out
                                 = (OutputStream) this._request("findDisplayEntityFields", true);
                         // Write order fixes the wire layout: bean, paging, fields, customClientId.
-                        _out.write_value((Serializable) cfgdisplayentitybean,
+                        _out.write_value(cfgdisplayentitybean,
                                 cfgDisplayEntityBeanClass != null ? cfgDisplayEntityBeanClass : (cfgDisplayEntityBeanClass = classForName("com.norterix.ap.common.bean.display.CfgDisplayEntityBean")));
-                        _out.write_value((Serializable) paging,
+                        _out.write_value(paging,
                                 pagingClass != null ? pagingClass : (pagingClass = classForName("com.engiweb.pm.entity.Paging")));
-                        _out.write_value((Serializable) fields,
+                        _out.write_value(fields,
                                 stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                        _out.write_value((Serializable) customClientId,
+                        _out.write_value(customClientId,
                                 stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                         _in = (InputStream) this._invoke(_out);
                         return (BeanList) _in.read_value(beanListClass != null ? beanListClass : (beanListClass = classForName("com.engiweb.pm.entity.BeanList")));
@@ -152,10 +151,10 @@ public class _GraphicRemote_Stub extends Stub
                         // Same protocol as findDisplayEntityFields; only the operation name and
                         // the servant method differ.
                         OutputStream _out = (OutputStream) this._request("findDisplayEntityFieldsForCatalog", true);
-                        _out.write_value((Serializable) cfgdisplayentitybean, cfgDisplayEntityBeanClass != null ? cfgDisplayEntityBeanClass : (cfgDisplayEntityBeanClass = classForName("com.norterix.ap.common.bean.display.CfgDisplayEntityBean")));
-                        _out.write_value((Serializable) paging, pagingClass != null ? pagingClass : (pagingClass = classForName("com.engiweb.pm.entity.Paging")));
-                        _out.write_value((Serializable) fields, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                        _out.write_value((Serializable) customClientId, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                        _out.write_value(cfgdisplayentitybean, cfgDisplayEntityBeanClass != null ? cfgDisplayEntityBeanClass : (cfgDisplayEntityBeanClass = classForName("com.norterix.ap.common.bean.display.CfgDisplayEntityBean")));
+                        _out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = classForName("com.engiweb.pm.entity.Paging")));
+                        _out.write_value(fields, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                        _out.write_value(customClientId, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                         _in = (InputStream) this._invoke(_out);
                         return (BeanList) _in.read_value(beanListClass != null ? beanListClass : (beanListClass = classForName("com.engiweb.pm.entity.BeanList")));
                     } catch (ApplicationException _aex) {
