@@ -106,9 +106,9 @@ public class _GraphicRemote_Stub extends Stub
                         // Both mutable arguments are copied in one call so any sharing between
                         // them is kept in the copies, and the servant cannot change the caller's
                         // objects; Strings are immutable and are not copied.
-                        Object rors[] = Util.copyObjects(new Object[]{cfgdisplayentitybean, paging}, this._orb());
-                        cfgdisplayentitybean = (CfgDisplayEntityBean) rors[0];
-                        paging = (Paging) rors[1];
+                        Object copies[] = Util.copyObjects(new Object[]{cfgdisplayentitybean, paging}, this._orb());
+                        cfgdisplayentitybean = (CfgDisplayEntityBean) copies[0];
+                        paging = (Paging) copies[1];
                         // The result is copied for the same reason, so the caller never holds the
                         // servant's instance.
                         return (BeanList) Util.copyObject(((IGraphic) _so.servant).findDisplayEntityFields(cfgdisplayentitybean, paging, fields, customClientId), this._orb());
@@ -186,9 +186,9 @@ public class _GraphicRemote_Stub extends Stub
                     try {
                         // Mutable arguments are copied together before the local call so the
                         // servant works on its own instances.
-                        Object rors[] = Util.copyObjects(new Object[]{cfgdisplayentitybean, paging}, this._orb());
-                        cfgdisplayentitybean = (CfgDisplayEntityBean) rors[0];
-                        paging = (Paging) rors[1];
+                        Object copies[] = Util.copyObjects(new Object[]{cfgdisplayentitybean, paging}, this._orb());
+                        cfgdisplayentitybean = (CfgDisplayEntityBean) copies[0];
+                        paging = (Paging) copies[1];
                         return (BeanList) Util.copyObject(((IGraphic) _so.servant).findDisplayEntityFieldsForCatalog(cfgdisplayentitybean, paging, fields, customClientId), this._orb());
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
