@@ -207,11 +207,11 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
             {
                 // Both mutable arguments are copied in one call, so shared references between them
                 // are preserved in the copies. Strings are passed uncopied.
-                Object aobj[] = Util.copyObjects(new Object[] {
+                Object copies[] = Util.copyObjects(new Object[] {
                     arg0, arg2
                 }, _orb());
-                List list = (List)aobj[0];
-                Locale locale = (Locale)aobj[1];
+                List list = (List)copies[0];
+                Locale locale = (Locale)copies[1];
                 LinkedHashMap linkedhashmap = (LinkedHashMap)Util.copyObject(((IInfo)_so_.servant).findContextMap(list, arg1, locale, arg3, arg4), _orb());
                 return linkedhashmap;
             }
