@@ -217,13 +217,13 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
             }
             catch(Throwable throwable)
             {
-                Object copy1 = Util.copyObject(throwable, _orb());
-                if(copy1 instanceof BackendException)
+                Object copy = Util.copyObject(throwable, _orb());
+                if(copy instanceof BackendException)
                 {
-                    throw (BackendException)copy1;
+                    throw (BackendException)copy;
                 } else
                 {
-                    throw Util.wrapException((Throwable)copy1);
+                    throw Util.wrapException((Throwable)copy);
                 }
             }
             finally
@@ -389,13 +389,13 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
             }
             catch(Throwable throwable)
             {
-                Object copy1 = Util.copyObject(throwable, _orb());
-                if(copy1 instanceof BackendException)
+                Object copy = Util.copyObject(throwable, _orb());
+                if(copy instanceof BackendException)
                 {
-                    throw (BackendException)copy1;
+                    throw (BackendException)copy;
                 } else
                 {
-                    throw Util.wrapException((Throwable)copy1);
+                    throw Util.wrapException((Throwable)copy);
                 }
             }
             finally
