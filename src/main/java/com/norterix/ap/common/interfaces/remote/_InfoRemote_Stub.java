@@ -78,16 +78,16 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                     catch(ApplicationException applicationexception1)
                     {
                         _str = (InputStream)applicationexception1.getInputStream();
-                        String s = _str.read_string();
+                        String id = _str.read_string();
                         // The reply stream holds a repository id followed by the value. Only
                         // BackendException is declared by this method, so any other id becomes
                         // UnexpectedException, which the outer catch turns into EJBException.
-                        if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                        if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                         {
                             throw (BackendException)_str.read_value(classBackendException != null ? classBackendException : (classBackendException = loadClass("com.engiweb.toolkit.common.BackendException")));
                         } else
                         {
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                         }
                     }
                     catch(RemarshalException remarshalexception)
@@ -174,13 +174,13 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                     catch(ApplicationException applicationexception1)
                     {
                         _str = (InputStream)applicationexception1.getInputStream();
-                        String s = _str.read_string();
-                        if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                        String id = _str.read_string();
+                        if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                         {
                             throw (BackendException)_str.read_value(classBackendException != null ? classBackendException : (classBackendException = loadClass("com.engiweb.toolkit.common.BackendException")));
                         } else
                         {
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                         }
                     }
                     catch(RemarshalException remarshalexception)
@@ -266,13 +266,13 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                     catch(ApplicationException applicationexception1)
                     {
                         _str = (InputStream)applicationexception1.getInputStream();
-                        String s = _str.read_string();
-                        if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                        String id = _str.read_string();
+                        if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                         {
                             throw (BackendException)_str.read_value(classBackendException != null ? classBackendException : (classBackendException = loadClass("com.engiweb.toolkit.common.BackendException")));
                         } else
                         {
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                         }
                     }
                     catch(RemarshalException remarshalexception)
@@ -352,13 +352,13 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                     catch(ApplicationException applicationexception1)
                     {
                         _str = (InputStream)applicationexception1.getInputStream();
-                        String s = _str.read_string();
-                        if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                        String id = _str.read_string();
+                        if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                         {
                             throw (BackendException)_str.read_value(classBackendException != null ? classBackendException : (classBackendException = loadClass("com.engiweb.toolkit.common.BackendException")));
                         } else
                         {
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                         }
                     }
                     catch(RemarshalException remarshalexception)
