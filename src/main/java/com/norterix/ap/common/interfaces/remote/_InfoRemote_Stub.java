@@ -75,9 +75,9 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         Object obj = _str.read_value(classActivityInfoBean != null ? classActivityInfoBean : (classActivityInfoBean = loadClass("com.norterix.ap.common.bean.ActivityInfoBean")));
                         return (ActivityInfoBean)obj;
                     }
-                    catch(ApplicationException applicationexception1)
+                    catch(ApplicationException applicationexception)
                     {
-                        _str = (InputStream)applicationexception1.getInputStream();
+                        _str = (InputStream)applicationexception.getInputStream();
                         String id = _str.read_string();
                         // The reply stream holds a repository id followed by the value. Only
                         // BackendException is declared by this method, so any other id becomes
@@ -141,9 +141,9 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
         {
             throw new EJBTransactionRolledbackException(null, exception);
         }
-        catch(RemoteException exception1)
+        catch(RemoteException remoteexception)
         {
-            throw new EJBException(exception1);
+            throw new EJBException(remoteexception);
         }
     }
 
@@ -171,9 +171,9 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         LinkedHashMap linkedhashmap1 = (LinkedHashMap)_str.read_value(classLinkedHashMap != null ? classLinkedHashMap : (classLinkedHashMap = loadClass("java.util.LinkedHashMap")));
                         return linkedhashmap1;
                     }
-                    catch(ApplicationException applicationexception1)
+                    catch(ApplicationException applicationexception)
                     {
-                        _str = (InputStream)applicationexception1.getInputStream();
+                        _str = (InputStream)applicationexception.getInputStream();
                         String id = _str.read_string();
                         if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                         {
@@ -235,9 +235,9 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
         {
             throw new EJBTransactionRolledbackException(null, exception);
         }
-        catch(RemoteException exception1)
+        catch(RemoteException remoteexception)
         {
-            throw new EJBException(exception1);
+            throw new EJBException(remoteexception);
         }
     }
 
@@ -263,9 +263,9 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         Object obj = _str.read_value(classBeanList != null ? classBeanList : (classBeanList = loadClass("com.engiweb.pm.entity.BeanList")));
                         return (BeanList)obj;
                     }
-                    catch(ApplicationException applicationexception1)
+                    catch(ApplicationException applicationexception)
                     {
-                        _str = (InputStream)applicationexception1.getInputStream();
+                        _str = (InputStream)applicationexception.getInputStream();
                         String id = _str.read_string();
                         if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                         {
@@ -323,9 +323,9 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
         {
             throw new EJBTransactionRolledbackException(null, exception);
         }
-        catch(RemoteException exception1)
+        catch(RemoteException remoteexception)
         {
-            throw new EJBException(exception1);
+            throw new EJBException(remoteexception);
         }
     }
 
@@ -349,9 +349,9 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         LinkedHashMap linkedhashmap1 = (LinkedHashMap)_str.read_value(classLinkedHashMap != null ? classLinkedHashMap : (classLinkedHashMap = loadClass("java.util.LinkedHashMap")));
                         return linkedhashmap1;
                     }
-                    catch(ApplicationException applicationexception1)
+                    catch(ApplicationException applicationexception)
                     {
-                        _str = (InputStream)applicationexception1.getInputStream();
+                        _str = (InputStream)applicationexception.getInputStream();
                         String id = _str.read_string();
                         if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                         {
@@ -407,9 +407,9 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
         {
             throw new EJBTransactionRolledbackException(null, exception);
         }
-        catch(RemoteException exception1)
+        catch(RemoteException remoteexception)
         {
-            throw new EJBException(exception1);
+            throw new EJBException(remoteexception);
         }
     }
 
