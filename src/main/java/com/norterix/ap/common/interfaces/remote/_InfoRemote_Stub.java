@@ -6,7 +6,6 @@ import com.norterix.ap.common.interfaces.IInfo;
 import com.engiweb.pm.entity.BeanList;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -256,7 +255,7 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         OutputStream _out = (OutputStream)_request("findPermissionsByUserCode", true);
                         // write_value takes a Serializable. A SwimProcessactivityBean that is not
                         // Serializable fails here with ClassCastException before anything is sent.
-                        _out.write_value((Serializable)arg0, classSwimProcessactivityBean != null ? classSwimProcessactivityBean : (classSwimProcessactivityBean = loadClass("com.norterix.ap.common.bean.SwimProcessactivityBean")));
+                        _out.write_value(arg0, classSwimProcessactivityBean != null ? classSwimProcessactivityBean : (classSwimProcessactivityBean = loadClass("com.norterix.ap.common.bean.SwimProcessactivityBean")));
                         _out.write_value(arg1, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _out.write_value(arg2, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _str = (InputStream)_invoke(_out);
