@@ -71,8 +71,7 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         _out.write_value(arg1, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _out.write_value(arg2, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _str = (InputStream)_invoke(_out);
-                        Object obj = _str.read_value(classActivityInfoBean != null ? classActivityInfoBean : (classActivityInfoBean = loadClass("com.norterix.ap.common.bean.ActivityInfoBean")));
-                        return (ActivityInfoBean)obj;
+                        return (ActivityInfoBean)_str.read_value(classActivityInfoBean != null ? classActivityInfoBean : (classActivityInfoBean = loadClass("com.norterix.ap.common.bean.ActivityInfoBean")));
                     }
                     catch(ApplicationException applicationexception)
                     {
@@ -167,8 +166,7 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         _out.write_value(arg3, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _out.write_value(arg4, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _str = (InputStream)_invoke(_out);
-                        LinkedHashMap linkedhashmap1 = (LinkedHashMap)_str.read_value(classLinkedHashMap != null ? classLinkedHashMap : (classLinkedHashMap = loadClass("java.util.LinkedHashMap")));
-                        return linkedhashmap1;
+                        return (LinkedHashMap)_str.read_value(classLinkedHashMap != null ? classLinkedHashMap : (classLinkedHashMap = loadClass("java.util.LinkedHashMap")));
                     }
                     catch(ApplicationException applicationexception)
                     {
@@ -211,8 +209,7 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                 }, _orb());
                 List list = (List)copies[0];
                 Locale locale = (Locale)copies[1];
-                LinkedHashMap linkedhashmap = (LinkedHashMap)Util.copyObject(((IInfo)_so_.servant).findContextMap(list, arg1, locale, arg3, arg4), _orb());
-                return linkedhashmap;
+                return (LinkedHashMap)Util.copyObject(((IInfo)_so_.servant).findContextMap(list, arg1, locale, arg3, arg4), _orb());
             }
             catch(Throwable throwable)
             {
@@ -259,8 +256,7 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         _out.write_value(arg1, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _out.write_value(arg2, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _str = (InputStream)_invoke(_out);
-                        Object obj = _str.read_value(classBeanList != null ? classBeanList : (classBeanList = loadClass("com.engiweb.pm.entity.BeanList")));
-                        return (BeanList)obj;
+                        return (BeanList)_str.read_value(classBeanList != null ? classBeanList : (classBeanList = loadClass("com.engiweb.pm.entity.BeanList")));
                     }
                     catch(ApplicationException applicationexception)
                     {
@@ -299,8 +295,7 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                 // The bean is copied before the servant sees it, so changes made by the servant do
                 // not leak back to the caller.
                 SwimProcessactivityBean swimprocessactivitybean = (SwimProcessactivityBean)Util.copyObject(arg0, _orb());
-                BeanList beanlist = (BeanList)Util.copyObject(((IInfo)_so_.servant).findPermissionsByUserCode(swimprocessactivitybean, arg1, arg2), _orb());
-                return beanlist;
+                return (BeanList)Util.copyObject(((IInfo)_so_.servant).findPermissionsByUserCode(swimprocessactivitybean, arg1, arg2), _orb());
             }
             catch(Throwable throwable)
             {
@@ -345,8 +340,7 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         _out.write_value(arg1, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _out.write_value(arg2, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _str = (InputStream)_invoke(_out);
-                        LinkedHashMap linkedhashmap1 = (LinkedHashMap)_str.read_value(classLinkedHashMap != null ? classLinkedHashMap : (classLinkedHashMap = loadClass("java.util.LinkedHashMap")));
-                        return linkedhashmap1;
+                        return (LinkedHashMap)_str.read_value(classLinkedHashMap != null ? classLinkedHashMap : (classLinkedHashMap = loadClass("java.util.LinkedHashMap")));
                     }
                     catch(ApplicationException applicationexception)
                     {
@@ -383,8 +377,7 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
             try
             {
                 // Long and String are immutable, so only the returned map is copied.
-                LinkedHashMap linkedhashmap = (LinkedHashMap)Util.copyObject(((IInfo)_so_.servant).findWorkflowPermissions(arg0, arg1, arg2), _orb());
-                return linkedhashmap;
+                return (LinkedHashMap)Util.copyObject(((IInfo)_so_.servant).findWorkflowPermissions(arg0, arg1, arg2), _orb());
             }
             catch(Throwable throwable)
             {
