@@ -76,8 +76,7 @@ public class _RequestRemote_Stub
                             $in = (InputStream) _invoke($out);
                             // The reply holds only the return value, read as the declared return
                             // type.
-                            SwimRequestBean $result = (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
-                            return $result;
+                            return (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             // From here on $in points at the exception reply. The finally block
                             // then releases that stream and not a stale one.
@@ -131,8 +130,7 @@ public class _RequestRemote_Stub
                         SwimRequestBean srb_copy = (SwimRequestBean)Util.copyObject(srb,_orb());
                         // The result is copied too, so the caller cannot alter objects the servant
                         // may still reference.
-                        SwimRequestBean $result_copy = (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findRequestDetail(srb_copy,aCodeDepLogin,aCodeRole,aCodeLoginOnBehalf),_orb());
-                        return $result_copy;
+                        return (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findRequestDetail(srb_copy,aCodeDepLogin,aCodeRole,aCodeLoginOnBehalf),_orb());
                     } catch (Throwable $ex) {
                         // The thrown exception is copied through the ORB before it is rethrown.
                         // The caller then gets a separate exception graph, as it would from a
@@ -189,8 +187,7 @@ public class _RequestRemote_Stub
                             // The result is read as a HashMap value. A map of another class
                             // written by the servant would arrive as whatever type the value
                             // encoding carries, then be cast to HashMap here.
-                            HashMap $result = (java.util.HashMap)$in.read_value((hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-                            return $result;
+                            return (java.util.HashMap)$in.read_value((hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -216,8 +213,7 @@ public class _RequestRemote_Stub
                         SwimRequestBean srb_copy = (SwimRequestBean)Util.copyObject(srb,_orb());
                         // The returned map is copied through the ORB, so the caller holds a map
                         // separate from the servant's.
-                        HashMap $result_copy = (HashMap)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findAccountMapByRequest(srb_copy,aCodeDepLogin,aCodeRole,aCodeLoginOnBehalf),_orb());
-                        return $result_copy;
+                        return (HashMap)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findAccountMapByRequest(srb_copy,aCodeDepLogin,aCodeRole,aCodeLoginOnBehalf),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -259,8 +255,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            BeanList $result = (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
-                            return $result;
+                            return (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -293,8 +288,7 @@ public class _RequestRemote_Stub
                         // _copy variable. The caller's own Paging reference is not touched,
                         // because Java passes the reference by value.
                         pag = (com.engiweb.pm.entity.Paging)args_tmp[1];
-                        BeanList $result_copy = (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findDailyWork(thisBean_copy,pTypeRequest,pag,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findDailyWork(thisBean_copy,pTypeRequest,pag,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -339,8 +333,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            BeanList $result = (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
-                            return $result;
+                            return (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -370,8 +363,7 @@ public class _RequestRemote_Stub
                         SwimRequestBean pFilter_copy = (SwimRequestBean)args_tmp[0];
                         java.util.List pListAccount_copy = (java.util.List)args_tmp[1];
                         pag = (com.engiweb.pm.entity.Paging)args_tmp[2];
-                        BeanList $result_copy = (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findEscalationRequest(pFilter_copy,pListAccount_copy,pag,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findEscalationRequest(pFilter_copy,pListAccount_copy,pag,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -413,8 +405,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            BeanList $result = (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
-                            return $result;
+                            return (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -440,8 +431,7 @@ public class _RequestRemote_Stub
                         Object[] args_tmp = Util.copyObjects(new Object[] {thisBean, pag},_orb());
                         SwimRequestBean thisBean_copy = (SwimRequestBean)args_tmp[0];
                         pag = (com.engiweb.pm.entity.Paging)args_tmp[1];
-                        BeanList $result_copy = (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findRequestToView(thisBean_copy,pTypeRequest,pag,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findRequestToView(thisBean_copy,pTypeRequest,pag,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -481,8 +471,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            SwimRequestBean $result = (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
-                            return $result;
+                            return (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -506,8 +495,7 @@ public class _RequestRemote_Stub
                     }
                     try {
                         SwimRequestBean srb_copy = (SwimRequestBean)Util.copyObject(srb,_orb());
-                        SwimRequestBean $result_copy = (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).executeRuleRequest(srb_copy,codeLogin,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).executeRuleRequest(srb_copy,codeLogin,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -551,8 +539,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            SwimRequestBean $result = (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
-                            return $result;
+                            return (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -582,8 +569,7 @@ public class _RequestRemote_Stub
                         SwimRequestBean srb_copy = (SwimRequestBean)args_tmp[0];
                         entitlementBean = (com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean)args_tmp[1];
                         uBean = (com.engiweb.profilemanager.common.bean.UserBean)args_tmp[2];
-                        SwimRequestBean $result_copy = (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).forwardRequest(srb_copy,entitlementBean,uBean,codeLogin,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).forwardRequest(srb_copy,entitlementBean,uBean,codeLogin,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -630,8 +616,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            BeanList $result = (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
-                            return $result;
+                            return (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -662,8 +647,7 @@ public class _RequestRemote_Stub
                         // replaces the parameter variable before the call.
                         pListAccount = (java.util.List)args_tmp[1];
                         pag = (com.engiweb.pm.entity.Paging)args_tmp[2];
-                        BeanList $result_copy = (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findRequestToOperate(thisBean_copy,pListAccount,pag,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findRequestToOperate(thisBean_copy,pListAccount,pag,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -709,8 +693,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            BeanList $result = (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
-                            return $result;
+                            return (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -737,8 +720,7 @@ public class _RequestRemote_Stub
                         Object[] args_tmp = Util.copyObjects(new Object[] {thisBean, pag},_orb());
                         SwimRequestBean thisBean_copy = (SwimRequestBean)args_tmp[0];
                         pag = (com.engiweb.pm.entity.Paging)args_tmp[1];
-                        BeanList $result_copy = (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findRequestToOperate(thisBean_copy,pTypeRequest,pag,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findRequestToOperate(thisBean_copy,pTypeRequest,pag,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -778,8 +760,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            SwimRequestBean $result = (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
-                            return $result;
+                            return (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -803,8 +784,7 @@ public class _RequestRemote_Stub
                     }
                     try {
                         SwimRequestBean thisBean_copy = (SwimRequestBean)Util.copyObject(thisBean,_orb());
-                        SwimRequestBean $result_copy = (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).generateRequest(thisBean_copy,pCodeAccount,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).generateRequest(thisBean_copy,pCodeAccount,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -846,8 +826,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            SwimRequestBean $result = (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
-                            return $result;
+                            return (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -871,8 +850,7 @@ public class _RequestRemote_Stub
                     }
                     try {
                         SwimRequestBean srb_copy = (SwimRequestBean)Util.copyObject(srb,_orb());
-                        SwimRequestBean $result_copy = (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).comeBackRequest(srb_copy,aCodeDepLogin,pCodeAccountMgrLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).comeBackRequest(srb_copy,aCodeDepLogin,pCodeAccountMgrLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -916,8 +894,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            BeanList $result = (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
-                            return $result;
+                            return (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -946,8 +923,7 @@ public class _RequestRemote_Stub
                         SwimUserBean user_copy = (SwimUserBean)args_tmp[0];
                         SwimAuthorizationBean auth_copy = (SwimAuthorizationBean)args_tmp[1];
                         pag = (com.engiweb.pm.entity.Paging)args_tmp[2];
-                        BeanList $result_copy = (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findNextApprover(user_copy,auth_copy,pag,codeLogin,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findNextApprover(user_copy,auth_copy,pag,codeLogin,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -985,8 +961,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeDepLogin,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            SwimAuthorizationBean $result = (SwimAuthorizationBean)$in.read_value((swimAuthorizationBeanClass != null ? swimAuthorizationBeanClass : (swimAuthorizationBeanClass = loadClass("com.norterix.ap.common.bean.SwimAuthorizationBean"))));
-                            return $result;
+                            return (SwimAuthorizationBean)$in.read_value((swimAuthorizationBeanClass != null ? swimAuthorizationBeanClass : (swimAuthorizationBeanClass = loadClass("com.norterix.ap.common.bean.SwimAuthorizationBean"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -1010,8 +985,7 @@ public class _RequestRemote_Stub
                     }
                     try {
                         SwimAuthorizationBean auth_copy = (SwimAuthorizationBean)Util.copyObject(auth,_orb());
-                        SwimAuthorizationBean $result_copy = (SwimAuthorizationBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).raiseApproversCalculation(auth_copy,codeLogin,aCodeDepLogin),_orb());
-                        return $result_copy;
+                        return (SwimAuthorizationBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).raiseApproversCalculation(auth_copy,codeLogin,aCodeDepLogin),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -1053,8 +1027,7 @@ public class _RequestRemote_Stub
                             $out.write_value(codeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            BeanList $result = (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
-                            return $result;
+                            return (BeanList)$in.read_value((beanListClass != null ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -1080,8 +1053,7 @@ public class _RequestRemote_Stub
                         Object[] args_tmp = Util.copyObjects(new Object[] {thisBean, pag},_orb());
                         SwimRequestBean thisBean_copy = (SwimRequestBean)args_tmp[0];
                         pag = (com.engiweb.pm.entity.Paging)args_tmp[1];
-                        BeanList $result_copy = (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findRequestApplications(thisBean_copy,pag,codeLogin,codeDepLogin,codeRole),_orb());
-                        return $result_copy;
+                        return (BeanList)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).findRequestApplications(thisBean_copy,pag,codeLogin,codeDepLogin,codeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -1129,8 +1101,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            SwimRequestBean $result = (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
-                            return $result;
+                            return (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -1156,8 +1127,7 @@ public class _RequestRemote_Stub
                     }
                     try {
                         SwimRequestBean srb_copy = (SwimRequestBean)Util.copyObject(srb,_orb());
-                        SwimRequestBean $result_copy = (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).authRequest(srb_copy,operation,lockOperation,codeLogin,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).authRequest(srb_copy,operation,lockOperation,codeLogin,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -1204,8 +1174,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            SwimRequestBean $result = (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
-                            return $result;
+                            return (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -1234,8 +1203,7 @@ public class _RequestRemote_Stub
                         Object[] args_tmp = Util.copyObjects(new Object[] {srb, eBean},_orb());
                         SwimRequestBean srb_copy = (SwimRequestBean)args_tmp[0];
                         eBean = (com.engiweb.profilemanager.common.bean.entitlement.EntitlementBean)args_tmp[1];
-                        SwimRequestBean $result_copy = (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).authRequest(srb_copy,eBean,lockOperation,codeLogin,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).authRequest(srb_copy,eBean,lockOperation,codeLogin,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -1273,8 +1241,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeDepLogin,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            SwimAuthorizationBean $result = (SwimAuthorizationBean)$in.read_value((swimAuthorizationBeanClass != null ? swimAuthorizationBeanClass : (swimAuthorizationBeanClass = loadClass("com.norterix.ap.common.bean.SwimAuthorizationBean"))));
-                            return $result;
+                            return (SwimAuthorizationBean)$in.read_value((swimAuthorizationBeanClass != null ? swimAuthorizationBeanClass : (swimAuthorizationBeanClass = loadClass("com.norterix.ap.common.bean.SwimAuthorizationBean"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -1298,8 +1265,7 @@ public class _RequestRemote_Stub
                     }
                     try {
                         SwimAuthorizationBean auth_copy = (SwimAuthorizationBean)Util.copyObject(auth,_orb());
-                        SwimAuthorizationBean $result_copy = (SwimAuthorizationBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).refreshAuthorizationForOnDemand(auth_copy,codeLogin,aCodeDepLogin),_orb());
-                        return $result_copy;
+                        return (SwimAuthorizationBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).refreshAuthorizationForOnDemand(auth_copy,codeLogin,aCodeDepLogin),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -1341,8 +1307,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            SwimRequestBean $result = (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
-                            return $result;
+                            return (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -1367,8 +1332,7 @@ public class _RequestRemote_Stub
                     }
                     try {
                         SwimRequestBean srb_copy = (SwimRequestBean)Util.copyObject(srb,_orb());
-                        SwimRequestBean $result_copy = (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).executeRequest(srb_copy,codeLogin,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).executeRequest(srb_copy,codeLogin,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
@@ -1413,8 +1377,7 @@ public class _RequestRemote_Stub
                             $out.write_value(aCodeRole,
                                             (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                             $in = (InputStream) _invoke($out);
-                            SwimRequestBean $result = (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
-                            return $result;
+                            return (SwimRequestBean)$in.read_value((swimRequestBeanClass != null ? swimRequestBeanClass : (swimRequestBeanClass = loadClass("com.norterix.ap.common.bean.SwimRequestBean"))));
                         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                             String _id = $in.read_string();
@@ -1439,8 +1402,7 @@ public class _RequestRemote_Stub
                     }
                     try {
                         SwimRequestBean srb_copy = (SwimRequestBean)Util.copyObject(srb,_orb());
-                        SwimRequestBean $result_copy = (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).executeRequest(srb_copy,executeAndUnlock,codeLogin,aCodeDepLogin,aCodeRole),_orb());
-                        return $result_copy;
+                        return (SwimRequestBean)Util.copyObject(((com.norterix.ap.common.interfaces.IRequest)$so.servant).executeRequest(srb_copy,executeAndUnlock,codeLogin,aCodeDepLogin,aCodeRole),_orb());
                     } catch (Throwable $ex) {
                         Object $exCopy = Util.copyObject($ex,_orb());
                         if ($exCopy instanceof com.engiweb.toolkit.common.BackendException) {
