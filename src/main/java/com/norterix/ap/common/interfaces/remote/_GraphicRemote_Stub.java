@@ -213,9 +213,9 @@ public class _GraphicRemote_Stub extends Stub
      * Turns a missing class into an Error so the lazy class lookups can stay inline expressions
      * without checked exceptions.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
         }
