@@ -409,11 +409,11 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
      * Turns the checked ClassNotFoundException into an unchecked error, so the lazy class lookups
      * can be used inside expressions.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
