@@ -6,7 +6,6 @@ import com.engiweb.pm.entity.BeanList;
 import com.engiweb.pm.entity.Paging;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -63,13 +62,13 @@ public class _GraphicRemote_Stub extends Stub
                         OutputStream _out
                                 = (OutputStream) this._request("findDisplayEntityFields", true);
                         // Write order fixes the wire layout: bean, paging, fields, customClientId.
-                        _out.write_value((Serializable) cfgdisplayentitybean,
+                        _out.write_value(cfgdisplayentitybean,
                                 cfgDisplayEntityBeanClass != null ? cfgDisplayEntityBeanClass : (cfgDisplayEntityBeanClass = classForName("com.norterix.ap.common.bean.display.CfgDisplayEntityBean")));
-                        _out.write_value((Serializable) paging,
+                        _out.write_value(paging,
                                 pagingClass != null ? pagingClass : (pagingClass = classForName("com.engiweb.pm.entity.Paging")));
-                        _out.write_value((Serializable) fields,
+                        _out.write_value(fields,
                                 stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                        _out.write_value((Serializable) customClientId,
+                        _out.write_value(customClientId,
                                 stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                         _in = (InputStream) this._invoke(_out);
                         return (BeanList) _in.read_value(beanListClass != null ? beanListClass : (beanListClass = classForName("com.engiweb.pm.entity.BeanList")));
@@ -107,9 +106,9 @@ public class _GraphicRemote_Stub extends Stub
                         // Both mutable arguments are copied in one call so any sharing between
                         // them is kept in the copies, and the servant cannot change the caller's
                         // objects; Strings are immutable and are not copied.
-                        Object rors[] = Util.copyObjects(new Object[]{cfgdisplayentitybean, paging}, this._orb());
-                        cfgdisplayentitybean = (CfgDisplayEntityBean) rors[0];
-                        paging = (Paging) rors[1];
+                        Object copies[] = Util.copyObjects(new Object[]{cfgdisplayentitybean, paging}, this._orb());
+                        cfgdisplayentitybean = (CfgDisplayEntityBean) copies[0];
+                        paging = (Paging) copies[1];
                         // The result is copied for the same reason, so the caller never holds the
                         // servant's instance.
                         return (BeanList) Util.copyObject(((IGraphic) _so.servant).findDisplayEntityFields(cfgdisplayentitybean, paging, fields, customClientId), this._orb());
@@ -152,10 +151,10 @@ public class _GraphicRemote_Stub extends Stub
                         // Same protocol as findDisplayEntityFields; only the operation name and
                         // the servant method differ.
                         OutputStream _out = (OutputStream) this._request("findDisplayEntityFieldsForCatalog", true);
-                        _out.write_value((Serializable) cfgdisplayentitybean, cfgDisplayEntityBeanClass != null ? cfgDisplayEntityBeanClass : (cfgDisplayEntityBeanClass = classForName("com.norterix.ap.common.bean.display.CfgDisplayEntityBean")));
-                        _out.write_value((Serializable) paging, pagingClass != null ? pagingClass : (pagingClass = classForName("com.engiweb.pm.entity.Paging")));
-                        _out.write_value((Serializable) fields, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                        _out.write_value((Serializable) customClientId, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                        _out.write_value(cfgdisplayentitybean, cfgDisplayEntityBeanClass != null ? cfgDisplayEntityBeanClass : (cfgDisplayEntityBeanClass = classForName("com.norterix.ap.common.bean.display.CfgDisplayEntityBean")));
+                        _out.write_value(paging, pagingClass != null ? pagingClass : (pagingClass = classForName("com.engiweb.pm.entity.Paging")));
+                        _out.write_value(fields, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                        _out.write_value(customClientId, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                         _in = (InputStream) this._invoke(_out);
                         return (BeanList) _in.read_value(beanListClass != null ? beanListClass : (beanListClass = classForName("com.engiweb.pm.entity.BeanList")));
                     } catch (ApplicationException _aex) {
@@ -187,9 +186,9 @@ public class _GraphicRemote_Stub extends Stub
                     try {
                         // Mutable arguments are copied together before the local call so the
                         // servant works on its own instances.
-                        Object rors[] = Util.copyObjects(new Object[]{cfgdisplayentitybean, paging}, this._orb());
-                        cfgdisplayentitybean = (CfgDisplayEntityBean) rors[0];
-                        paging = (Paging) rors[1];
+                        Object copies[] = Util.copyObjects(new Object[]{cfgdisplayentitybean, paging}, this._orb());
+                        cfgdisplayentitybean = (CfgDisplayEntityBean) copies[0];
+                        paging = (Paging) copies[1];
                         return (BeanList) Util.copyObject(((IGraphic) _so.servant).findDisplayEntityFieldsForCatalog(cfgdisplayentitybean, paging, fields, customClientId), this._orb());
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
@@ -214,9 +213,9 @@ public class _GraphicRemote_Stub extends Stub
      * Turns a missing class into an Error so the lazy class lookups can stay inline expressions
      * without checked exceptions.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
         }

@@ -6,7 +6,6 @@ import com.norterix.ap.common.interfaces.IInfo;
 import com.engiweb.pm.entity.BeanList;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -72,22 +71,21 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         _out.write_value(arg1, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _out.write_value(arg2, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _str = (InputStream)_invoke(_out);
-                        Object obj = _str.read_value(classActivityInfoBean != null ? classActivityInfoBean : (classActivityInfoBean = loadClass("com.norterix.ap.common.bean.ActivityInfoBean")));
-                        return (ActivityInfoBean)obj;
+                        return (ActivityInfoBean)_str.read_value(classActivityInfoBean != null ? classActivityInfoBean : (classActivityInfoBean = loadClass("com.norterix.ap.common.bean.ActivityInfoBean")));
                     }
-                    catch(ApplicationException applicationexception1)
+                    catch(ApplicationException applicationexception)
                     {
-                        _str = (InputStream)applicationexception1.getInputStream();
-                        String s = _str.read_string();
+                        _str = (InputStream)applicationexception.getInputStream();
+                        String id = _str.read_string();
                         // The reply stream holds a repository id followed by the value. Only
                         // BackendException is declared by this method, so any other id becomes
                         // UnexpectedException, which the outer catch turns into EJBException.
-                        if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                        if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                         {
                             throw (BackendException)_str.read_value(classBackendException != null ? classBackendException : (classBackendException = loadClass("com.engiweb.toolkit.common.BackendException")));
                         } else
                         {
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                         }
                     }
                     catch(RemarshalException remarshalexception)
@@ -141,9 +139,9 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
         {
             throw new EJBTransactionRolledbackException(null, exception);
         }
-        catch(RemoteException exception1)
+        catch(RemoteException remoteexception)
         {
-            throw new EJBException(exception1);
+            throw new EJBException(remoteexception);
         }
     }
 
@@ -168,19 +166,18 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         _out.write_value(arg3, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _out.write_value(arg4, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _str = (InputStream)_invoke(_out);
-                        LinkedHashMap linkedhashmap1 = (LinkedHashMap)_str.read_value(classLinkedHashMap != null ? classLinkedHashMap : (classLinkedHashMap = loadClass("java.util.LinkedHashMap")));
-                        return linkedhashmap1;
+                        return (LinkedHashMap)_str.read_value(classLinkedHashMap != null ? classLinkedHashMap : (classLinkedHashMap = loadClass("java.util.LinkedHashMap")));
                     }
-                    catch(ApplicationException applicationexception1)
+                    catch(ApplicationException applicationexception)
                     {
-                        _str = (InputStream)applicationexception1.getInputStream();
-                        String s = _str.read_string();
-                        if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                        _str = (InputStream)applicationexception.getInputStream();
+                        String id = _str.read_string();
+                        if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                         {
                             throw (BackendException)_str.read_value(classBackendException != null ? classBackendException : (classBackendException = loadClass("com.engiweb.toolkit.common.BackendException")));
                         } else
                         {
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                         }
                     }
                     catch(RemarshalException remarshalexception)
@@ -207,23 +204,22 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
             {
                 // Both mutable arguments are copied in one call, so shared references between them
                 // are preserved in the copies. Strings are passed uncopied.
-                Object aobj[] = Util.copyObjects(new Object[] {
+                Object copies[] = Util.copyObjects(new Object[] {
                     arg0, arg2
                 }, _orb());
-                List list = (List)aobj[0];
-                Locale locale = (Locale)aobj[1];
-                LinkedHashMap linkedhashmap = (LinkedHashMap)Util.copyObject(((IInfo)_so_.servant).findContextMap(list, arg1, locale, arg3, arg4), _orb());
-                return linkedhashmap;
+                List list = (List)copies[0];
+                Locale locale = (Locale)copies[1];
+                return (LinkedHashMap)Util.copyObject(((IInfo)_so_.servant).findContextMap(list, arg1, locale, arg3, arg4), _orb());
             }
             catch(Throwable throwable)
             {
-                Object copy1 = Util.copyObject(throwable, _orb());
-                if(copy1 instanceof BackendException)
+                Object copy = Util.copyObject(throwable, _orb());
+                if(copy instanceof BackendException)
                 {
-                    throw (BackendException)copy1;
+                    throw (BackendException)copy;
                 } else
                 {
-                    throw Util.wrapException((Throwable)copy1);
+                    throw Util.wrapException((Throwable)copy);
                 }
             }
             finally
@@ -235,9 +231,9 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
         {
             throw new EJBTransactionRolledbackException(null, exception);
         }
-        catch(RemoteException exception1)
+        catch(RemoteException remoteexception)
         {
-            throw new EJBException(exception1);
+            throw new EJBException(remoteexception);
         }
     }
 
@@ -256,23 +252,22 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         OutputStream _out = (OutputStream)_request("findPermissionsByUserCode", true);
                         // write_value takes a Serializable. A SwimProcessactivityBean that is not
                         // Serializable fails here with ClassCastException before anything is sent.
-                        _out.write_value((Serializable)arg0, classSwimProcessactivityBean != null ? classSwimProcessactivityBean : (classSwimProcessactivityBean = loadClass("com.norterix.ap.common.bean.SwimProcessactivityBean")));
+                        _out.write_value(arg0, classSwimProcessactivityBean != null ? classSwimProcessactivityBean : (classSwimProcessactivityBean = loadClass("com.norterix.ap.common.bean.SwimProcessactivityBean")));
                         _out.write_value(arg1, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _out.write_value(arg2, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _str = (InputStream)_invoke(_out);
-                        Object obj = _str.read_value(classBeanList != null ? classBeanList : (classBeanList = loadClass("com.engiweb.pm.entity.BeanList")));
-                        return (BeanList)obj;
+                        return (BeanList)_str.read_value(classBeanList != null ? classBeanList : (classBeanList = loadClass("com.engiweb.pm.entity.BeanList")));
                     }
-                    catch(ApplicationException applicationexception1)
+                    catch(ApplicationException applicationexception)
                     {
-                        _str = (InputStream)applicationexception1.getInputStream();
-                        String s = _str.read_string();
-                        if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                        _str = (InputStream)applicationexception.getInputStream();
+                        String id = _str.read_string();
+                        if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                         {
                             throw (BackendException)_str.read_value(classBackendException != null ? classBackendException : (classBackendException = loadClass("com.engiweb.toolkit.common.BackendException")));
                         } else
                         {
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                         }
                     }
                     catch(RemarshalException remarshalexception)
@@ -300,8 +295,7 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                 // The bean is copied before the servant sees it, so changes made by the servant do
                 // not leak back to the caller.
                 SwimProcessactivityBean swimprocessactivitybean = (SwimProcessactivityBean)Util.copyObject(arg0, _orb());
-                BeanList beanlist = (BeanList)Util.copyObject(((IInfo)_so_.servant).findPermissionsByUserCode(swimprocessactivitybean, arg1, arg2), _orb());
-                return beanlist;
+                return (BeanList)Util.copyObject(((IInfo)_so_.servant).findPermissionsByUserCode(swimprocessactivitybean, arg1, arg2), _orb());
             }
             catch(Throwable throwable)
             {
@@ -323,9 +317,9 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
         {
             throw new EJBTransactionRolledbackException(null, exception);
         }
-        catch(RemoteException exception1)
+        catch(RemoteException remoteexception)
         {
-            throw new EJBException(exception1);
+            throw new EJBException(remoteexception);
         }
     }
 
@@ -346,19 +340,18 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                         _out.write_value(arg1, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _out.write_value(arg2, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _str = (InputStream)_invoke(_out);
-                        LinkedHashMap linkedhashmap1 = (LinkedHashMap)_str.read_value(classLinkedHashMap != null ? classLinkedHashMap : (classLinkedHashMap = loadClass("java.util.LinkedHashMap")));
-                        return linkedhashmap1;
+                        return (LinkedHashMap)_str.read_value(classLinkedHashMap != null ? classLinkedHashMap : (classLinkedHashMap = loadClass("java.util.LinkedHashMap")));
                     }
-                    catch(ApplicationException applicationexception1)
+                    catch(ApplicationException applicationexception)
                     {
-                        _str = (InputStream)applicationexception1.getInputStream();
-                        String s = _str.read_string();
-                        if(s.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+                        _str = (InputStream)applicationexception.getInputStream();
+                        String id = _str.read_string();
+                        if(id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
                         {
                             throw (BackendException)_str.read_value(classBackendException != null ? classBackendException : (classBackendException = loadClass("com.engiweb.toolkit.common.BackendException")));
                         } else
                         {
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                         }
                     }
                     catch(RemarshalException remarshalexception)
@@ -384,18 +377,17 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
             try
             {
                 // Long and String are immutable, so only the returned map is copied.
-                LinkedHashMap linkedhashmap = (LinkedHashMap)Util.copyObject(((IInfo)_so_.servant).findWorkflowPermissions(arg0, arg1, arg2), _orb());
-                return linkedhashmap;
+                return (LinkedHashMap)Util.copyObject(((IInfo)_so_.servant).findWorkflowPermissions(arg0, arg1, arg2), _orb());
             }
             catch(Throwable throwable)
             {
-                Object copy1 = Util.copyObject(throwable, _orb());
-                if(copy1 instanceof BackendException)
+                Object copy = Util.copyObject(throwable, _orb());
+                if(copy instanceof BackendException)
                 {
-                    throw (BackendException)copy1;
+                    throw (BackendException)copy;
                 } else
                 {
-                    throw Util.wrapException((Throwable)copy1);
+                    throw Util.wrapException((Throwable)copy);
                 }
             }
             finally
@@ -407,9 +399,9 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
         {
             throw new EJBTransactionRolledbackException(null, exception);
         }
-        catch(RemoteException exception1)
+        catch(RemoteException remoteexception)
         {
-            throw new EJBException(exception1);
+            throw new EJBException(remoteexception);
         }
     }
 
@@ -417,11 +409,11 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
      * Turns the checked ClassNotFoundException into an unchecked error, so the lazy class lookups
      * can be used inside expressions.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
