@@ -76,16 +76,16 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						// comes first and must be read before the exception value.
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
+						String id = ___in.read_string();
 						// Only BackendException is mapped back to its own type. Any other ID
 						// becomes an UnexpectedException, a RemoteException that the outer catch
 						// wraps in EJBException.
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						// The ORB asked for the request to be sent again, for example after a
 						// forward. The whole method reruns, and nothing limits how many times.
@@ -182,13 +182,13 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					} catch (org.omg.CORBA.portable.ApplicationException ___ex) {
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						String id = ___in.read_string();
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						// Retry after a remarshal request. Control then falls through and the
 						// method returns normally.
@@ -266,13 +266,13 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					} catch (org.omg.CORBA.portable.ApplicationException ___ex) {
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						String id = ___in.read_string();
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						return findRequest4Statistic(arg0, arg1);
 
@@ -348,13 +348,13 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					} catch (org.omg.CORBA.portable.ApplicationException ___ex) {
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						String id = ___in.read_string();
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						return findActivity4Statistic(arg0, arg1, arg2);
 
@@ -427,13 +427,13 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					} catch (org.omg.CORBA.portable.ApplicationException ___ex) {
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						String id = ___in.read_string();
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						deleteUnusedCustomLocalizationCode(arg0, arg1);
 
@@ -509,13 +509,13 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					} catch (org.omg.CORBA.portable.ApplicationException ___ex) {
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						String id = ___in.read_string();
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						return findProcess4Statistics(arg0, arg1, arg2);
 
@@ -594,13 +594,13 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					} catch (org.omg.CORBA.portable.ApplicationException ___ex) {
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						String id = ___in.read_string();
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						return findFunctionality4Statistics(arg0, arg1, arg2);
 
