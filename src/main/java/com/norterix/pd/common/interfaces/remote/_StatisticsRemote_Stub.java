@@ -115,17 +115,17 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					return findLocalizationCode4Statistics(arg0, arg1, arg2);
 				}
 				try {
-					LocalizationStructureBean copy_args1;
+					LocalizationStructureBean arg0Copy;
 					// The bean is copied so the servant cannot change the caller's object, as it
 					// could not across the wire. The String arguments are passed without a copy
 					// because they are immutable.
-					copy_args1 = (LocalizationStructureBean) Util.copyObject(arg0, _orb());
+					arg0Copy = (LocalizationStructureBean) Util.copyObject(arg0, _orb());
 					// The result is copied for the same reason, so caller and servant never share
 					// the returned list.
 					return (com.engiweb.pm.entity.BeanList) Util
 							.copyObject(
 									((com.norterix.pd.common.interfaces.IStatisitcs) servant.servant)
-											.findLocalizationCode4Statistics(copy_args1, arg1, arg2),
+											.findLocalizationCode4Statistics(arg0Copy, arg1, arg2),
 									_orb());
 
 				} catch (Throwable e) {
@@ -375,13 +375,13 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					return findActivity4Statistic(arg0, arg1, arg2);
 				}
 				try {
-					CfgActivityBean copy_args1;
+					CfgActivityBean arg0Copy;
 					// The activity bean is copied so the servant works on its own instance.
-					copy_args1 = (CfgActivityBean) Util.copyObject(arg0, _orb());
+					arg0Copy = (CfgActivityBean) Util.copyObject(arg0, _orb());
 					return (com.engiweb.pm.entity.BeanList) Util
 							.copyObject(
 									((com.norterix.pd.common.interfaces.IStatisitcs) servant.servant)
-											.findActivity4Statistic(copy_args1, arg1, arg2),
+											.findActivity4Statistic(arg0Copy, arg1, arg2),
 									_orb());
 
 				} catch (Throwable e) {
@@ -536,13 +536,13 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					return findProcess4Statistics(arg0, arg1, arg2);
 				}
 				try {
-					CfgProcessBean copy_args1;
+					CfgProcessBean arg0Copy;
 					// The process bean is copied so the servant works on its own instance.
-					copy_args1 = (CfgProcessBean) Util.copyObject(arg0, _orb());
+					arg0Copy = (CfgProcessBean) Util.copyObject(arg0, _orb());
 					return (com.engiweb.pm.entity.BeanList) Util
 							.copyObject(
 									((com.norterix.pd.common.interfaces.IStatisitcs) servant.servant)
-											.findProcess4Statistics(copy_args1, arg1, arg2),
+											.findProcess4Statistics(arg0Copy, arg1, arg2),
 									_orb());
 
 				} catch (Throwable e) {
@@ -621,13 +621,13 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					return findFunctionality4Statistics(arg0, arg1, arg2);
 				}
 				try {
-					Functionality copy_args1;
+					Functionality arg0Copy;
 					// Functionality goes through copyObject like the other first arguments.
-					copy_args1 = (Functionality) Util.copyObject(arg0, _orb());
+					arg0Copy = (Functionality) Util.copyObject(arg0, _orb());
 					return (com.engiweb.pm.entity.BeanList) Util
 							.copyObject(
 									((com.norterix.pd.common.interfaces.IStatisitcs) servant.servant)
-											.findFunctionality4Statistics(copy_args1, arg1, arg2),
+											.findFunctionality4Statistics(arg0Copy, arg1, arg2),
 									_orb());
 
 				} catch (Throwable e) {
