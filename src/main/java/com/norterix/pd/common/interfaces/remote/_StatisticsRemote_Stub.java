@@ -92,10 +92,10 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						return findLocalizationCode4Statistics(arg0, arg1, arg2);
 
 					}
-				} catch (SystemException ___sex) {
+				} catch (SystemException ___sysEx) {
 					// Turns the CORBA system exception into a RemoteException or an unchecked
 					// exception. A RemoteException is then wrapped by the outer catches.
-					throw Util.mapSystemException(___sex);
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					// Runs on every exit. ___in is still null if no reply or exception stream was
 					// obtained.
@@ -195,8 +195,8 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						deleteUnusedActivity(arg0, arg1);
 
 					}
-				} catch (SystemException ___sex) {
-					throw Util.mapSystemException(___sex);
+				} catch (SystemException ___sysEx) {
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					_releaseReply(___in);
 
@@ -277,8 +277,8 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						return findRequest4Statistic(arg0, arg1);
 
 					}
-				} catch (SystemException ___sex) {
-					throw Util.mapSystemException(___sex);
+				} catch (SystemException ___sysEx) {
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					_releaseReply(___in);
 
@@ -359,8 +359,8 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						return findActivity4Statistic(arg0, arg1, arg2);
 
 					}
-				} catch (SystemException ___sex) {
-					throw Util.mapSystemException(___sex);
+				} catch (SystemException ___sysEx) {
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					_releaseReply(___in);
 
@@ -438,8 +438,8 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						deleteUnusedCustomLocalizationCode(arg0, arg1);
 
 					}
-				} catch (SystemException ___sex) {
-					throw Util.mapSystemException(___sex);
+				} catch (SystemException ___sysEx) {
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					_releaseReply(___in);
 
@@ -520,8 +520,8 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						return findProcess4Statistics(arg0, arg1, arg2);
 
 					}
-				} catch (SystemException ___sex) {
-					throw Util.mapSystemException(___sex);
+				} catch (SystemException ___sysEx) {
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					_releaseReply(___in);
 
@@ -605,8 +605,8 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						return findFunctionality4Statistics(arg0, arg1, arg2);
 
 					}
-				} catch (SystemException ___sex) {
-					throw Util.mapSystemException(___sex);
+				} catch (SystemException ___sysEx) {
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					_releaseReply(___in);
 
