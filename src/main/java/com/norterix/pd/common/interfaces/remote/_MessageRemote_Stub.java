@@ -106,8 +106,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             // works on the caller's instance, just as on the remote path. The two
                             // String arguments are passed as they are because Strings are
                             // immutable.
-                            java.util.List copy1 = (java.util.List) Util.copyObject(arg0, _orb());
-                            ((IMessage) so.servant).updateLanguageInUse(copy1, arg1, arg2);
+                            java.util.List arg0Copy = (java.util.List) Util.copyObject(arg0, _orb());
+                            ((IMessage) so.servant).updateLanguageInUse(arg0Copy, arg1, arg2);
                             return;
                         } catch (Throwable exx) {
                             // The exception is copied before it is rethrown, so the caller never
@@ -175,10 +175,10 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                     ServantObject so = _servant_preinvoke("getAllLocalizationCodePrefix", (iMessageClass != null ? iMessageClass : (iMessageClass = class$("com.norterix.pd.common.interfaces.IMessage"))));
                     if (so != null) {
                         try {
-                            com.engiweb.pm.dao.db.DBType copy1 = (com.engiweb.pm.dao.db.DBType) Util.copyObject(arg0, _orb());
+                            com.engiweb.pm.dao.db.DBType arg0Copy = (com.engiweb.pm.dao.db.DBType) Util.copyObject(arg0, _orb());
                             // The returned list is copied too, so the caller never shares it with
                             // the servant.
-                            return (java.util.List) Util.copyObject(((IMessage) so.servant).getAllLocalizationCodePrefix(copy1, arg1, arg2), _orb());
+                            return (java.util.List) Util.copyObject(((IMessage) so.servant).getAllLocalizationCodePrefix(arg0Copy, arg1, arg2), _orb());
                         } catch (Throwable exx) {
                             Object ex = Util.copyObject(exx, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
@@ -352,8 +352,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         try {
                             // The servant saves from a copy, so later changes to the caller's list
                             // have no effect on what the servant received.
-                            java.util.List copy1 = (java.util.List) Util.copyObject(arg0, _orb());
-                            ((IMessage) so.servant).saveMessages(copy1, arg1, arg2);
+                            java.util.List arg0Copy = (java.util.List) Util.copyObject(arg0, _orb());
+                            ((IMessage) so.servant).saveMessages(arg0Copy, arg1, arg2);
                             return;
                         } catch (Throwable exx) {
                             Object ex = Util.copyObject(exx, _orb());
@@ -414,8 +414,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         try {
                             // Only the bean is copied; the two String arguments go to the servant
                             // as they are.
-                            com.norterix.pd.common.bean.localization.I18NMessageBean copy1 = (com.norterix.pd.common.bean.localization.I18NMessageBean) Util.copyObject(arg0, _orb());
-                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findLocalizationCodeReference(copy1, arg1, arg2), _orb());
+                            com.norterix.pd.common.bean.localization.I18NMessageBean arg0Copy = (com.norterix.pd.common.bean.localization.I18NMessageBean) Util.copyObject(arg0, _orb());
+                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findLocalizationCodeReference(arg0Copy, arg1, arg2), _orb());
                         } catch (Throwable exx) {
                             Object ex = Util.copyObject(exx, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
@@ -475,9 +475,9 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                     ServantObject so = _servant_preinvoke("isChangingLanguage", (iMessageClass != null ? iMessageClass : (iMessageClass = class$("com.norterix.pd.common.interfaces.IMessage"))));
                     if (so != null) {
                         try {
-                            java.util.List copy1 = (java.util.List) Util.copyObject(arg0, _orb());
+                            java.util.List arg0Copy = (java.util.List) Util.copyObject(arg0, _orb());
                             // A primitive boolean result needs no copy.
-                            return ((IMessage) so.servant).isChangingLanguage(copy1, arg1, arg2);
+                            return ((IMessage) so.servant).isChangingLanguage(arg0Copy, arg1, arg2);
                         } catch (Throwable exx) {
                             Object ex = Util.copyObject(exx, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
@@ -542,9 +542,9 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             // at a time would give the servant two separate objects where the
                             // caller passed one.
                             Object[] _arg_copies = Util.copyObjects(new Object[]{arg0,arg1}, _orb());
-                            com.norterix.pd.common.bean.localization.I18NMessageBean copy1 = (com.norterix.pd.common.bean.localization.I18NMessageBean) _arg_copies[0];
-                            com.engiweb.pm.entity.Paging copy2 = (com.engiweb.pm.entity.Paging) _arg_copies[1];
-                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findMessages(copy1, copy2, arg2, arg3), _orb());
+                            com.norterix.pd.common.bean.localization.I18NMessageBean arg0Copy = (com.norterix.pd.common.bean.localization.I18NMessageBean) _arg_copies[0];
+                            com.engiweb.pm.entity.Paging arg1Copy = (com.engiweb.pm.entity.Paging) _arg_copies[1];
+                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findMessages(arg0Copy, arg1Copy, arg2, arg3), _orb());
                         } catch (Throwable exx) {
                             Object ex = Util.copyObject(exx, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
@@ -602,8 +602,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         try {
                             // The LanguageBean is copied before the call, and the resulting
                             // BeanList is copied after it.
-                            com.norterix.pd.common.bean.localization.LanguageBean copy1 = (com.norterix.pd.common.bean.localization.LanguageBean) Util.copyObject(arg0, _orb());
-                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findLanguage(copy1, arg1, arg2), _orb());
+                            com.norterix.pd.common.bean.localization.LanguageBean arg0Copy = (com.norterix.pd.common.bean.localization.LanguageBean) Util.copyObject(arg0, _orb());
+                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findLanguage(arg0Copy, arg1, arg2), _orb());
                         } catch (Throwable exx) {
                             Object ex = Util.copyObject(exx, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
@@ -661,8 +661,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         try {
                             // Paging is copied so that the servant cannot change the caller's
                             // paging state.
-                            com.engiweb.pm.entity.Paging copy1 = (com.engiweb.pm.entity.Paging) Util.copyObject(arg0, _orb());
-                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findAllLanguage(copy1, arg1, arg2), _orb());
+                            com.engiweb.pm.entity.Paging arg0Copy = (com.engiweb.pm.entity.Paging) Util.copyObject(arg0, _orb());
+                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findAllLanguage(arg0Copy, arg1, arg2), _orb());
                         } catch (Throwable exx) {
                             Object ex = Util.copyObject(exx, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
@@ -722,9 +722,9 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             // Copied together for the same reason as in findMessages, so objects
                             // shared by the two arguments stay shared.
                             Object[] _arg_copies = Util.copyObjects(new Object[]{arg0,arg1}, _orb());
-                            com.norterix.pd.common.bean.localization.I18NMessageBean copy1 = (com.norterix.pd.common.bean.localization.I18NMessageBean) _arg_copies[0];
-                            com.engiweb.pm.entity.Paging copy2 = (com.engiweb.pm.entity.Paging) _arg_copies[1];
-                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findEmptyMessages(copy1, copy2, arg2, arg3), _orb());
+                            com.norterix.pd.common.bean.localization.I18NMessageBean arg0Copy = (com.norterix.pd.common.bean.localization.I18NMessageBean) _arg_copies[0];
+                            com.engiweb.pm.entity.Paging arg1Copy = (com.engiweb.pm.entity.Paging) _arg_copies[1];
+                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findEmptyMessages(arg0Copy, arg1Copy, arg2, arg3), _orb());
                         } catch (Throwable exx) {
                             Object ex = Util.copyObject(exx, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
