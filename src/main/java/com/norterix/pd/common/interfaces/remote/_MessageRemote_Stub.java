@@ -151,8 +151,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         in = (InputStream) _invoke(out);
                         // This read mirrors Util.writeAbstractObject on the server side. It
                         // accepts either a reference or a value for the List.
-                        java.util.List ex = (java.util.List) in.read_abstract_interface((listClass != null ? listClass : (listClass = class$("java.util.List"))));
-                        return ex;
+                        return (java.util.List) in.read_abstract_interface((listClass != null ? listClass : (listClass = class$("java.util.List"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -212,8 +211,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         in = (InputStream) _invoke(out);
                         // The reply holds MessageType as a value. A null sent by the server
                         // arrives as null.
-                        com.norterix.ap.backend.util.enums.MessageType ex = (com.norterix.ap.backend.util.enums.MessageType)in.read_value((messageTypeClass != null ? messageTypeClass : (messageTypeClass = class$("com.norterix.ap.backend.util.enums.MessageType"))));
-                        return ex;
+                        return (com.norterix.ap.backend.util.enums.MessageType)in.read_value((messageTypeClass != null ? messageTypeClass : (messageTypeClass = class$("com.norterix.ap.backend.util.enums.MessageType"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -268,8 +266,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         out.write_value((Serializable) arg0, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
-                        java.util.List ex = (java.util.List) in.read_abstract_interface((listClass != null ? listClass : (listClass = class$("java.util.List"))));
-                        return ex;
+                        return (java.util.List) in.read_abstract_interface((listClass != null ? listClass : (listClass = class$("java.util.List"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -388,8 +385,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
-                        com.engiweb.pm.entity.BeanList ex = (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
-                        return ex;
+                        return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -451,8 +447,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         in = (InputStream) _invoke(out);
                         // The result is a plain boolean in the reply stream, not a value type, so
                         // it is read without a class.
-                        boolean ex = in.read_boolean();
-                        return ex;
+                        return in.read_boolean();
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -513,8 +508,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         out.write_value((Serializable) arg3, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
-                        com.engiweb.pm.entity.BeanList ex = (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
-                        return ex;
+                        return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -576,8 +570,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
-                        com.engiweb.pm.entity.BeanList ex = (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
-                        return ex;
+                        return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -635,8 +628,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
-                        com.engiweb.pm.entity.BeanList ex = (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
-                        return ex;
+                        return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -695,8 +687,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         out.write_value((Serializable) arg3, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
-                        com.engiweb.pm.entity.BeanList ex = (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
-                        return ex;
+                        return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
