@@ -109,12 +109,12 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             java.util.List arg0Copy = (java.util.List) Util.copyObject(arg0, _orb());
                             ((IMessage) so.servant).updateLanguageInUse(arg0Copy, arg1, arg2);
                             return;
-                        } catch (Throwable exx) {
+                        } catch (Throwable thrown) {
                             // The exception is copied before it is rethrown, so the caller never
                             // holds the servant's own exception object. A BackendException goes
                             // out as declared. Any other Throwable is handed to Util.wrapException
                             // to get its client-side form.
-                            Object ex = Util.copyObject(exx, _orb());
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -178,8 +178,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             // The returned list is copied too, so the caller never shares it with
                             // the servant.
                             return (java.util.List) Util.copyObject(((IMessage) so.servant).getAllLocalizationCodePrefix(arg0Copy, arg1, arg2), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -236,8 +236,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         try {
                             // All three arguments are Strings, so only the result is copied.
                             return (com.norterix.ap.backend.util.enums.MessageType) Util.copyObject(((IMessage) so.servant).getCodeType(arg0, arg1, arg2), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -292,8 +292,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             // Both arguments are Strings, so no argument copy is made and only the
                             // returned list is copied.
                             return (java.util.List) Util.copyObject(((IMessage) so.servant).findCodeLocationUsageTypes(arg0, arg1), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -352,8 +352,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             java.util.List arg0Copy = (java.util.List) Util.copyObject(arg0, _orb());
                             ((IMessage) so.servant).saveMessages(arg0Copy, arg1, arg2);
                             return;
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -412,8 +412,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             // as they are.
                             com.norterix.pd.common.bean.localization.I18NMessageBean arg0Copy = (com.norterix.pd.common.bean.localization.I18NMessageBean) Util.copyObject(arg0, _orb());
                             return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findLocalizationCodeReference(arg0Copy, arg1, arg2), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -473,8 +473,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             java.util.List arg0Copy = (java.util.List) Util.copyObject(arg0, _orb());
                             // A primitive boolean result needs no copy.
                             return ((IMessage) so.servant).isChangingLanguage(arg0Copy, arg1, arg2);
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -539,8 +539,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             com.norterix.pd.common.bean.localization.I18NMessageBean arg0Copy = (com.norterix.pd.common.bean.localization.I18NMessageBean) _arg_copies[0];
                             com.engiweb.pm.entity.Paging arg1Copy = (com.engiweb.pm.entity.Paging) _arg_copies[1];
                             return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findMessages(arg0Copy, arg1Copy, arg2, arg3), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -597,8 +597,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             // BeanList is copied after it.
                             com.norterix.pd.common.bean.localization.LanguageBean arg0Copy = (com.norterix.pd.common.bean.localization.LanguageBean) Util.copyObject(arg0, _orb());
                             return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findLanguage(arg0Copy, arg1, arg2), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -655,8 +655,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             // paging state.
                             com.engiweb.pm.entity.Paging arg0Copy = (com.engiweb.pm.entity.Paging) Util.copyObject(arg0, _orb());
                             return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findAllLanguage(arg0Copy, arg1, arg2), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -716,8 +716,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             com.norterix.pd.common.bean.localization.I18NMessageBean arg0Copy = (com.norterix.pd.common.bean.localization.I18NMessageBean) _arg_copies[0];
                             com.engiweb.pm.entity.Paging arg1Copy = (com.engiweb.pm.entity.Paging) _arg_copies[1];
                             return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findEmptyMessages(arg0Copy, arg1Copy, arg2, arg3), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
