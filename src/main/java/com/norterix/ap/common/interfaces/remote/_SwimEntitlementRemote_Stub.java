@@ -111,11 +111,11 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 						// Copying instance and paging in one call keeps any sharing between them.
 						// It also means changes the servant makes never reach the caller's
 						// objects. The strings are passed uncopied because they are immutable.
-						Object[] tmp = Util.copyObjects(new Object[] { instance, paging }, _orb());
+						Object[] copies = Util.copyObjects(new Object[] { instance, paging }, _orb());
 						// The result is copied as well, so the caller cannot alter objects the
 						// servant still holds.
-						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlement((com.norterix.ap.common.bean.SwimEntitlementBean) tmp[0],
-								(com.engiweb.pm.entity.Paging) tmp[1], codSoftwareType, codLanguage, codCountry), _orb());
+						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlement((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
+								(com.engiweb.pm.entity.Paging) copies[1], codSoftwareType, codLanguage, codCountry), _orb());
 						return (com.engiweb.pm.entity.BeanList) tmpRet;
 					} catch (Throwable tmpEx) {
 						// The thrown exception is copied before it is inspected. BackendException
@@ -180,9 +180,9 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 						Object tmpRet = null;
 						// filter is copied together with instance and paging, so it keeps its
 						// identity relative to them if it is the same object as instance.
-						Object[] tmp = Util.copyObjects(new Object[] { instance, filter, paging }, _orb());
-						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementChild((com.norterix.ap.common.bean.SwimEntitlementBean) tmp[0],
-								(com.norterix.ap.common.bean.SwimEntitlementBean) tmp[1], (com.engiweb.pm.entity.Paging) tmp[2], codSoftwareType, codLanguage), _orb());
+						Object[] copies = Util.copyObjects(new Object[] { instance, filter, paging }, _orb());
+						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementChild((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
+								(com.norterix.ap.common.bean.SwimEntitlementBean) copies[1], (com.engiweb.pm.entity.Paging) copies[2], codSoftwareType, codLanguage), _orb());
 						return (com.engiweb.pm.entity.BeanList) tmpRet;
 					} catch (Throwable tmpEx) {
 						Object tmp = Util.copyObject(tmpEx, _orb());
@@ -243,8 +243,8 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 						List tmpRet = null;
 						// The list is copied before the local call, so the servant never works on
 						// the caller's list.
-						List tmp = (List) Util.copyObject(list, _orb());
-						tmpRet = (List) Util.copyObject(((ISwimEntitlement) so.servant).findPwdCfgByEntitlements(tmp, codSoftwareType, codLanguage, codCountry), _orb());
+						List listCopy = (List) Util.copyObject(list, _orb());
+						tmpRet = (List) Util.copyObject(((ISwimEntitlement) so.servant).findPwdCfgByEntitlements(listCopy, codSoftwareType, codLanguage, codCountry), _orb());
 						return (List) tmpRet;
 					} catch (Throwable tmpEx) {
 						Object tmp = Util.copyObject(tmpEx, _orb());
@@ -302,9 +302,9 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 						continue;
 					try {
 						Object tmpRet = null;
-						Object[] tmp = Util.copyObjects(new Object[] { instance, filter, paging }, _orb());
-						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementToAdd((com.norterix.ap.common.bean.SwimEntitlementBean) tmp[0],
-								(com.norterix.ap.common.bean.SwimEntitlementBean) tmp[1], (com.engiweb.pm.entity.Paging) tmp[2], codSoftwareType, codLanguage), _orb());
+						Object[] copies = Util.copyObjects(new Object[] { instance, filter, paging }, _orb());
+						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementToAdd((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
+								(com.norterix.ap.common.bean.SwimEntitlementBean) copies[1], (com.engiweb.pm.entity.Paging) copies[2], codSoftwareType, codLanguage), _orb());
 						return (com.engiweb.pm.entity.BeanList) tmpRet;
 					} catch (Throwable tmpEx) {
 						Object tmp = Util.copyObject(tmpEx, _orb());
