@@ -117,14 +117,14 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlement((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
 								(com.engiweb.pm.entity.Paging) copies[1], codSoftwareType, codLanguage, codCountry), _orb());
 						return (com.engiweb.pm.entity.BeanList) tmpRet;
-					} catch (Throwable tmpEx) {
+					} catch (Throwable ex) {
 						// The thrown exception is copied before it is inspected. BackendException
 						// passes through unchanged, and anything else goes through wrapException,
 						// the same as a remote failure would.
-						Object tmp = Util.copyObject(tmpEx, _orb());
-						if (tmp instanceof BackendException)
-							throw (BackendException) tmp;
-						throw Util.wrapException((Throwable) tmp);
+						Object exCopy = Util.copyObject(ex, _orb());
+						if (exCopy instanceof BackendException)
+							throw (BackendException) exCopy;
+						throw Util.wrapException((Throwable) exCopy);
 					} finally {
 						// Every non-null preinvoke must be paired with postinvoke, even when the
 						// call throws, hence the finally block.
@@ -184,11 +184,11 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementChild((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
 								(com.norterix.ap.common.bean.SwimEntitlementBean) copies[1], (com.engiweb.pm.entity.Paging) copies[2], codSoftwareType, codLanguage), _orb());
 						return (com.engiweb.pm.entity.BeanList) tmpRet;
-					} catch (Throwable tmpEx) {
-						Object tmp = Util.copyObject(tmpEx, _orb());
-						if (tmp instanceof BackendException)
-							throw (BackendException) tmp;
-						throw Util.wrapException((Throwable) tmp);
+					} catch (Throwable ex) {
+						Object exCopy = Util.copyObject(ex, _orb());
+						if (exCopy instanceof BackendException)
+							throw (BackendException) exCopy;
+						throw Util.wrapException((Throwable) exCopy);
 					} finally {
 						_servant_postinvoke(so);
 					}
@@ -246,11 +246,11 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 						List listCopy = (List) Util.copyObject(list, _orb());
 						tmpRet = (List) Util.copyObject(((ISwimEntitlement) so.servant).findPwdCfgByEntitlements(listCopy, codSoftwareType, codLanguage, codCountry), _orb());
 						return (List) tmpRet;
-					} catch (Throwable tmpEx) {
-						Object tmp = Util.copyObject(tmpEx, _orb());
-						if (tmp instanceof BackendException)
-							throw (BackendException) tmp;
-						throw Util.wrapException((Throwable) tmp);
+					} catch (Throwable ex) {
+						Object exCopy = Util.copyObject(ex, _orb());
+						if (exCopy instanceof BackendException)
+							throw (BackendException) exCopy;
+						throw Util.wrapException((Throwable) exCopy);
 					} finally {
 						_servant_postinvoke(so);
 					}
@@ -306,11 +306,11 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementToAdd((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
 								(com.norterix.ap.common.bean.SwimEntitlementBean) copies[1], (com.engiweb.pm.entity.Paging) copies[2], codSoftwareType, codLanguage), _orb());
 						return (com.engiweb.pm.entity.BeanList) tmpRet;
-					} catch (Throwable tmpEx) {
-						Object tmp = Util.copyObject(tmpEx, _orb());
-						if (tmp instanceof BackendException)
-							throw (BackendException) tmp;
-						throw Util.wrapException((Throwable) tmp);
+					} catch (Throwable ex) {
+						Object exCopy = Util.copyObject(ex, _orb());
+						if (exCopy instanceof BackendException)
+							throw (BackendException) exCopy;
+						throw Util.wrapException((Throwable) exCopy);
 					} finally {
 						_servant_postinvoke(so);
 					}
