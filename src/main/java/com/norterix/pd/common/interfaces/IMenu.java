@@ -9,15 +9,15 @@ import com.norterix.pd.common.bean.process.CfgProcessBean;
 
 public interface IMenu
 {
-    BeanList findMnLinkByProcessAndActivity(CfgProcessBean arg0, CfgActivityBean arg1, String arg2, String arg3) throws BackendException;
+    BeanList findMnLinkByProcessAndActivity(CfgProcessBean process, CfgActivityBean activity, String arg2, String arg3) throws BackendException;
 
     MenuStructureBean loadRoleMenu(String arg0, String arg1, String arg2) throws BackendException;
 
     void deleteTreeMenu(String arg0, String arg1, String arg2) throws BackendException;
 
-    MNTreeBean findMnTreeBeanById(Long arg0, String arg1, String arg2) throws BackendException;
+    MNTreeBean findMnTreeBeanById(Long id, String arg1, String arg2) throws BackendException;
 
-    void deleteMenuNode(MNTreeBean arg0, String arg1, String arg2) throws BackendException;
+    void deleteMenuNode(MNTreeBean node, String arg1, String arg2) throws BackendException;
 
-    void saveMenu(MenuStructureBean arg0, String arg1, String arg2) throws BackendException;
+    void saveMenu(MenuStructureBean menu, String arg1, String arg2) throws BackendException;
 }

@@ -47,7 +47,7 @@ public class _MenuRemote_Stub
    * Finds menu links for a process and an activity. It throws BackendException when the server
    * reports one.
    */
-  public BeanList findMnLinkByProcessAndActivity(CfgProcessBean arg0, CfgActivityBean arg1, String arg2, String arg3)
+  public BeanList findMnLinkByProcessAndActivity(CfgProcessBean process, CfgActivityBean activity, String arg2, String arg3)
     throws BackendException
   {
     try
@@ -63,8 +63,8 @@ public class _MenuRemote_Stub
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findMnLinkByProcessAndActivity", true);
             // Class objects are looked up on first use and cached in static fields. Concurrent
             // first calls may each load the class, but they store the same class.
-            _out.write_value((Serializable)arg0, cfgProcessBeanClass == null ? (cfgProcessBeanClass = loadClass("com.norterix.pd.common.bean.process.CfgProcessBean")) : cfgProcessBeanClass);
-            _out.write_value((Serializable)arg1, cfgActivityBeanClass == null ? (cfgActivityBeanClass = loadClass("com.norterix.pd.common.bean.activity.CfgActivityBean")) : cfgActivityBeanClass);
+            _out.write_value((Serializable)process, cfgProcessBeanClass == null ? (cfgProcessBeanClass = loadClass("com.norterix.pd.common.bean.process.CfgProcessBean")) : cfgProcessBeanClass);
+            _out.write_value((Serializable)activity, cfgActivityBeanClass == null ? (cfgActivityBeanClass = loadClass("com.norterix.pd.common.bean.activity.CfgActivityBean")) : cfgActivityBeanClass);
             _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _out.write_value((Serializable)arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -111,7 +111,7 @@ public class _MenuRemote_Stub
           // Both beans are copied in one call so that any object they share stays shared in the
           // copies. The servant then cannot change the caller's beans. The two Strings are passed
           // as they are because they are immutable.
-          Object[] _args = Util.copyObjects(new Object[] { arg0, arg1 }, _orb());
+          Object[] _args = Util.copyObjects(new Object[] { process, activity }, _orb());
           CfgProcessBean _processCopy = (CfgProcessBean)_args[0];
           CfgActivityBean _activityCopy = (CfgActivityBean)_args[1];
           
@@ -329,7 +329,7 @@ public class _MenuRemote_Stub
   /**
    * Looks up an MNTreeBean by a Long id and two Strings.
    */
-  public MNTreeBean findMnTreeBeanById(Long arg0, String arg1, String arg2)
+  public MNTreeBean findMnTreeBeanById(Long id, String arg1, String arg2)
     throws BackendException
   {
     try
@@ -342,7 +342,7 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findMnTreeBeanById", true);
-            _out.write_value((Serializable)arg0, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+            _out.write_value((Serializable)id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -377,7 +377,7 @@ public class _MenuRemote_Stub
         }
         try
         {
-          MNTreeBean _result = ((IMenu)_so.servant).findMnTreeBeanById(arg0, arg1, arg2);
+          MNTreeBean _result = ((IMenu)_so.servant).findMnTreeBeanById(id, arg1, arg2);
           return (MNTreeBean)Util.copyObject(_result, _orb());
         }
         catch (Throwable _ex)
@@ -411,7 +411,7 @@ public class _MenuRemote_Stub
   /**
    * Removes the given node. On the local path the bean is copied before dispatch.
    */
-  public void deleteMenuNode(MNTreeBean arg0, String arg1, String arg2)
+  public void deleteMenuNode(MNTreeBean node, String arg1, String arg2)
     throws BackendException
   {
     try
@@ -424,7 +424,7 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deleteMenuNode", true);
-            _out.write_value((Serializable)arg0, mnTreeBeanClass == null ? (mnTreeBeanClass = loadClass("com.norterix.pd.common.bean.menu.MNTreeBean")) : mnTreeBeanClass);
+            _out.write_value((Serializable)node, mnTreeBeanClass == null ? (mnTreeBeanClass = loadClass("com.norterix.pd.common.bean.menu.MNTreeBean")) : mnTreeBeanClass);
             _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _invoke(_out);
@@ -460,7 +460,7 @@ public class _MenuRemote_Stub
         {
           // The node is copied so the servant cannot change the caller's bean. The Strings are
           // passed unchanged.
-          MNTreeBean _nodeCopy = (MNTreeBean)Util.copyObject(arg0, _orb());
+          MNTreeBean _nodeCopy = (MNTreeBean)Util.copyObject(node, _orb());
           
           ((IMenu)_so.servant).deleteMenuNode(_nodeCopy, arg1, arg2);
           return;
@@ -496,7 +496,7 @@ public class _MenuRemote_Stub
   /**
    * Saves the given menu structure. On the local path the structure is copied before dispatch.
    */
-  public void saveMenu(MenuStructureBean arg0, String arg1, String arg2)
+  public void saveMenu(MenuStructureBean menu, String arg1, String arg2)
     throws BackendException
   {
     try
@@ -509,7 +509,7 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("saveMenu", true);
-            _out.write_value((Serializable)arg0, menuStructureBeanClass == null ? (menuStructureBeanClass = loadClass("com.norterix.pd.common.bean.menu.MenuStructureBean")) : menuStructureBeanClass);
+            _out.write_value((Serializable)menu, menuStructureBeanClass == null ? (menuStructureBeanClass = loadClass("com.norterix.pd.common.bean.menu.MenuStructureBean")) : menuStructureBeanClass);
             _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _invoke(_out);
@@ -544,7 +544,7 @@ public class _MenuRemote_Stub
         try
         {
           // The menu structure is copied for the same reason as the node in deleteMenuNode.
-          MenuStructureBean _menuCopy = (MenuStructureBean)Util.copyObject(arg0, _orb());
+          MenuStructureBean _menuCopy = (MenuStructureBean)Util.copyObject(menu, _orb());
           
           ((IMenu)_so.servant).saveMenu(_menuCopy, arg1, arg2);
           return;
