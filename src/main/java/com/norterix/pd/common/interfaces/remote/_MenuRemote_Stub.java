@@ -8,7 +8,6 @@ import com.norterix.pd.common.interfaces.IMenu;
 import com.engiweb.pm.entity.BeanList;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -63,10 +62,10 @@ public class _MenuRemote_Stub
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findMnLinkByProcessAndActivity", true);
             // Class objects are looked up on first use and cached in static fields. Concurrent
             // first calls may each load the class, but they store the same class.
-            _out.write_value((Serializable)process, cfgProcessBeanClass == null ? (cfgProcessBeanClass = loadClass("com.norterix.pd.common.bean.process.CfgProcessBean")) : cfgProcessBeanClass);
-            _out.write_value((Serializable)activity, cfgActivityBeanClass == null ? (cfgActivityBeanClass = loadClass("com.norterix.pd.common.bean.activity.CfgActivityBean")) : cfgActivityBeanClass);
-            _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(process, cfgProcessBeanClass == null ? (cfgProcessBeanClass = loadClass("com.norterix.pd.common.bean.process.CfgProcessBean")) : cfgProcessBeanClass);
+            _out.write_value(activity, cfgActivityBeanClass == null ? (cfgActivityBeanClass = loadClass("com.norterix.pd.common.bean.activity.CfgActivityBean")) : cfgActivityBeanClass);
+            _out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             
             return (BeanList)_in.read_value(beanListClass == null ? (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")) : beanListClass);
@@ -177,9 +176,9 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("loadRoleMenu", true);
-            _out.write_value((Serializable)arg0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             
             return (MenuStructureBean)_in.read_value(menuStructureBeanClass == null ? (menuStructureBeanClass = loadClass("com.norterix.pd.common.bean.menu.MenuStructureBean")) : menuStructureBeanClass);
@@ -260,9 +259,9 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deleteTreeMenu", true);
-            _out.write_value((Serializable)arg0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             // The reply carries no value, so it is not read, and _in stays null for _releaseReply.
             _invoke(_out);
             return;
@@ -342,9 +341,9 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findMnTreeBeanById", true);
-            _out.write_value((Serializable)id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-            _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+            _out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             
             return (MNTreeBean)_in.read_value(mnTreeBeanClass == null ? (mnTreeBeanClass = loadClass("com.norterix.pd.common.bean.menu.MNTreeBean")) : mnTreeBeanClass);
@@ -424,9 +423,9 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deleteMenuNode", true);
-            _out.write_value((Serializable)node, mnTreeBeanClass == null ? (mnTreeBeanClass = loadClass("com.norterix.pd.common.bean.menu.MNTreeBean")) : mnTreeBeanClass);
-            _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(node, mnTreeBeanClass == null ? (mnTreeBeanClass = loadClass("com.norterix.pd.common.bean.menu.MNTreeBean")) : mnTreeBeanClass);
+            _out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _invoke(_out);
             return;
           }
@@ -509,9 +508,9 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("saveMenu", true);
-            _out.write_value((Serializable)menu, menuStructureBeanClass == null ? (menuStructureBeanClass = loadClass("com.norterix.pd.common.bean.menu.MenuStructureBean")) : menuStructureBeanClass);
-            _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(menu, menuStructureBeanClass == null ? (menuStructureBeanClass = loadClass("com.norterix.pd.common.bean.menu.MenuStructureBean")) : menuStructureBeanClass);
+            _out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _invoke(_out);
             return;
           }
