@@ -3,7 +3,6 @@ package com.norterix.ap.common.interfaces.remote;
 import com.norterix.ap.common.interfaces.ISwimEntitlement;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -68,11 +67,11 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 							// Arguments are written in the declared parameter order, and the
 							// receiving side reads them in that same order. Reordering or adding a
 							// write breaks the wire contract.
-							out.write_value((Serializable) instance, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-							out.write_value((Serializable) paging, (pagingClass != null) ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-							out.write_value((Serializable) codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-							out.write_value((Serializable) codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-							out.write_value((Serializable) codCountry, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(instance, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+							out.write_value(paging, (pagingClass != null) ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+							out.write_value(codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codCountry, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 							in = (InputStream) _invoke(out);
 							return ((com.engiweb.pm.entity.BeanList) in.read_value((beanListClass != null) ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
 						} catch (ApplicationException ae) {
@@ -148,11 +147,11 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 					try {
 						try {
 							OutputStream out = (OutputStream) _request("findEntitlementChild", true);
-							out.write_value((Serializable) instance, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-							out.write_value((Serializable) filter, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-							out.write_value((Serializable) paging, (pagingClass != null) ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-							out.write_value((Serializable) codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-							out.write_value((Serializable) codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(instance, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+							out.write_value(filter, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+							out.write_value(paging, (pagingClass != null) ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+							out.write_value(codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 							in = (InputStream) _invoke(out);
 							return ((com.engiweb.pm.entity.BeanList) in.read_value((beanListClass != null) ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
 						} catch (ApplicationException ae) {
@@ -213,9 +212,9 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 							// written as an abstract interface. The reply is read back the same
 							// way.
 							Util.writeAbstractObject(out, list);
-							out.write_value((Serializable) codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-							out.write_value((Serializable) codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-							out.write_value((Serializable) codCountry, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codCountry, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 							in = (InputStream) _invoke(out);
 							return ((List) in.read_abstract_interface((listClass != null) ? listClass : (listClass = loadClass("java.util.List"))));
 						} catch (ApplicationException ae) {
@@ -272,11 +271,11 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 					try {
 						try {
 							OutputStream out = (OutputStream) _request("findEntitlementToAdd", true);
-							out.write_value((Serializable) instance, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-							out.write_value((Serializable) filter, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-							out.write_value((Serializable) paging, (pagingClass != null) ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-							out.write_value((Serializable) codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-							out.write_value((Serializable) codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(instance, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+							out.write_value(filter, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+							out.write_value(paging, (pagingClass != null) ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+							out.write_value(codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 							in = (InputStream) _invoke(out);
 							return ((com.engiweb.pm.entity.BeanList) in.read_value((beanListClass != null) ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
 						} catch (ApplicationException ae) {
