@@ -37,7 +37,7 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 	 * Returns the shared static array itself, not a copy, so callers must not modify it.
 	 */
 	public String[] _ids() {
-		return (String[]) _type_ids;
+		return _type_ids;
 	}
 
 	public com.engiweb.pm.entity.BeanList findLocalizationCode4Statistics(
