@@ -3,7 +3,6 @@ package com.norterix.ap.common.interfaces.remote;
 import com.norterix.ap.common.interfaces.ISwimEntitlement;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -68,11 +67,11 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 							// Arguments are written in the declared parameter order, and the
 							// receiving side reads them in that same order. Reordering or adding a
 							// write breaks the wire contract.
-							out.write_value((Serializable) instance, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-							out.write_value((Serializable) paging, (pagingClass != null) ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-							out.write_value((Serializable) codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-							out.write_value((Serializable) codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-							out.write_value((Serializable) codCountry, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(instance, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+							out.write_value(paging, (pagingClass != null) ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+							out.write_value(codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codCountry, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 							in = (InputStream) _invoke(out);
 							return ((com.engiweb.pm.entity.BeanList) in.read_value((beanListClass != null) ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
 						} catch (ApplicationException ae) {
@@ -111,20 +110,20 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 						// Copying instance and paging in one call keeps any sharing between them.
 						// It also means changes the servant makes never reach the caller's
 						// objects. The strings are passed uncopied because they are immutable.
-						Object[] tmp = Util.copyObjects(new Object[] { instance, paging }, _orb());
+						Object[] copies = Util.copyObjects(new Object[] { instance, paging }, _orb());
 						// The result is copied as well, so the caller cannot alter objects the
 						// servant still holds.
-						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlement((com.norterix.ap.common.bean.SwimEntitlementBean) tmp[0],
-								(com.engiweb.pm.entity.Paging) tmp[1], codSoftwareType, codLanguage, codCountry), _orb());
+						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlement((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
+								(com.engiweb.pm.entity.Paging) copies[1], codSoftwareType, codLanguage, codCountry), _orb());
 						return (com.engiweb.pm.entity.BeanList) tmpRet;
-					} catch (Throwable tmpEx) {
+					} catch (Throwable ex) {
 						// The thrown exception is copied before it is inspected. BackendException
 						// passes through unchanged, and anything else goes through wrapException,
 						// the same as a remote failure would.
-						Object tmp = Util.copyObject(tmpEx, _orb());
-						if (tmp instanceof BackendException)
-							throw (BackendException) tmp;
-						throw Util.wrapException((Throwable) tmp);
+						Object exCopy = Util.copyObject(ex, _orb());
+						if (exCopy instanceof BackendException)
+							throw (BackendException) exCopy;
+						throw Util.wrapException((Throwable) exCopy);
 					} finally {
 						// Every non-null preinvoke must be paired with postinvoke, even when the
 						// call throws, hence the finally block.
@@ -148,11 +147,11 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 					try {
 						try {
 							OutputStream out = (OutputStream) _request("findEntitlementChild", true);
-							out.write_value((Serializable) instance, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-							out.write_value((Serializable) filter, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-							out.write_value((Serializable) paging, (pagingClass != null) ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-							out.write_value((Serializable) codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-							out.write_value((Serializable) codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(instance, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+							out.write_value(filter, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+							out.write_value(paging, (pagingClass != null) ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+							out.write_value(codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 							in = (InputStream) _invoke(out);
 							return ((com.engiweb.pm.entity.BeanList) in.read_value((beanListClass != null) ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
 						} catch (ApplicationException ae) {
@@ -180,15 +179,15 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 						Object tmpRet = null;
 						// filter is copied together with instance and paging, so it keeps its
 						// identity relative to them if it is the same object as instance.
-						Object[] tmp = Util.copyObjects(new Object[] { instance, filter, paging }, _orb());
-						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementChild((com.norterix.ap.common.bean.SwimEntitlementBean) tmp[0],
-								(com.norterix.ap.common.bean.SwimEntitlementBean) tmp[1], (com.engiweb.pm.entity.Paging) tmp[2], codSoftwareType, codLanguage), _orb());
+						Object[] copies = Util.copyObjects(new Object[] { instance, filter, paging }, _orb());
+						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementChild((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
+								(com.norterix.ap.common.bean.SwimEntitlementBean) copies[1], (com.engiweb.pm.entity.Paging) copies[2], codSoftwareType, codLanguage), _orb());
 						return (com.engiweb.pm.entity.BeanList) tmpRet;
-					} catch (Throwable tmpEx) {
-						Object tmp = Util.copyObject(tmpEx, _orb());
-						if (tmp instanceof BackendException)
-							throw (BackendException) tmp;
-						throw Util.wrapException((Throwable) tmp);
+					} catch (Throwable ex) {
+						Object exCopy = Util.copyObject(ex, _orb());
+						if (exCopy instanceof BackendException)
+							throw (BackendException) exCopy;
+						throw Util.wrapException((Throwable) exCopy);
 					} finally {
 						_servant_postinvoke(so);
 					}
@@ -213,9 +212,9 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 							// written as an abstract interface. The reply is read back the same
 							// way.
 							Util.writeAbstractObject(out, list);
-							out.write_value((Serializable) codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-							out.write_value((Serializable) codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-							out.write_value((Serializable) codCountry, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codCountry, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 							in = (InputStream) _invoke(out);
 							return ((List) in.read_abstract_interface((listClass != null) ? listClass : (listClass = loadClass("java.util.List"))));
 						} catch (ApplicationException ae) {
@@ -243,14 +242,14 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 						List tmpRet = null;
 						// The list is copied before the local call, so the servant never works on
 						// the caller's list.
-						List tmp = (List) Util.copyObject(list, _orb());
-						tmpRet = (List) Util.copyObject(((ISwimEntitlement) so.servant).findPwdCfgByEntitlements(tmp, codSoftwareType, codLanguage, codCountry), _orb());
+						List listCopy = (List) Util.copyObject(list, _orb());
+						tmpRet = (List) Util.copyObject(((ISwimEntitlement) so.servant).findPwdCfgByEntitlements(listCopy, codSoftwareType, codLanguage, codCountry), _orb());
 						return (List) tmpRet;
-					} catch (Throwable tmpEx) {
-						Object tmp = Util.copyObject(tmpEx, _orb());
-						if (tmp instanceof BackendException)
-							throw (BackendException) tmp;
-						throw Util.wrapException((Throwable) tmp);
+					} catch (Throwable ex) {
+						Object exCopy = Util.copyObject(ex, _orb());
+						if (exCopy instanceof BackendException)
+							throw (BackendException) exCopy;
+						throw Util.wrapException((Throwable) exCopy);
 					} finally {
 						_servant_postinvoke(so);
 					}
@@ -272,11 +271,11 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 					try {
 						try {
 							OutputStream out = (OutputStream) _request("findEntitlementToAdd", true);
-							out.write_value((Serializable) instance, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-							out.write_value((Serializable) filter, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
-							out.write_value((Serializable) paging, (pagingClass != null) ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
-							out.write_value((Serializable) codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-							out.write_value((Serializable) codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(instance, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+							out.write_value(filter, (beanClass != null) ? beanClass : (beanClass = loadClass("com.norterix.ap.common.bean.SwimEntitlementBean")));
+							out.write_value(paging, (pagingClass != null) ? pagingClass : (pagingClass = loadClass("com.engiweb.pm.entity.Paging")));
+							out.write_value(codSoftwareType, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+							out.write_value(codLanguage, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 							in = (InputStream) _invoke(out);
 							return ((com.engiweb.pm.entity.BeanList) in.read_value((beanListClass != null) ? beanListClass : (beanListClass = loadClass("com.engiweb.pm.entity.BeanList"))));
 						} catch (ApplicationException ae) {
@@ -302,15 +301,15 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 						continue;
 					try {
 						Object tmpRet = null;
-						Object[] tmp = Util.copyObjects(new Object[] { instance, filter, paging }, _orb());
-						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementToAdd((com.norterix.ap.common.bean.SwimEntitlementBean) tmp[0],
-								(com.norterix.ap.common.bean.SwimEntitlementBean) tmp[1], (com.engiweb.pm.entity.Paging) tmp[2], codSoftwareType, codLanguage), _orb());
+						Object[] copies = Util.copyObjects(new Object[] { instance, filter, paging }, _orb());
+						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementToAdd((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
+								(com.norterix.ap.common.bean.SwimEntitlementBean) copies[1], (com.engiweb.pm.entity.Paging) copies[2], codSoftwareType, codLanguage), _orb());
 						return (com.engiweb.pm.entity.BeanList) tmpRet;
-					} catch (Throwable tmpEx) {
-						Object tmp = Util.copyObject(tmpEx, _orb());
-						if (tmp instanceof BackendException)
-							throw (BackendException) tmp;
-						throw Util.wrapException((Throwable) tmp);
+					} catch (Throwable ex) {
+						Object exCopy = Util.copyObject(ex, _orb());
+						if (exCopy instanceof BackendException)
+							throw (BackendException) exCopy;
+						throw Util.wrapException((Throwable) exCopy);
 					} finally {
 						_servant_postinvoke(so);
 					}

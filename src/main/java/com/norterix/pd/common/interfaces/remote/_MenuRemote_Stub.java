@@ -8,7 +8,6 @@ import com.norterix.pd.common.interfaces.IMenu;
 import com.engiweb.pm.entity.BeanList;
 import com.engiweb.toolkit.common.BackendException;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -47,7 +46,7 @@ public class _MenuRemote_Stub
    * Finds menu links for a process and an activity. It throws BackendException when the server
    * reports one.
    */
-  public BeanList findMnLinkByProcessAndActivity(CfgProcessBean arg0, CfgActivityBean arg1, String arg2, String arg3)
+  public BeanList findMnLinkByProcessAndActivity(CfgProcessBean process, CfgActivityBean activity, String arg2, String arg3)
     throws BackendException
   {
     try
@@ -63,10 +62,10 @@ public class _MenuRemote_Stub
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findMnLinkByProcessAndActivity", true);
             // Class objects are looked up on first use and cached in static fields. Concurrent
             // first calls may each load the class, but they store the same class.
-            _out.write_value((Serializable)arg0, cfgProcessBeanClass == null ? (cfgProcessBeanClass = loadClass("com.norterix.pd.common.bean.process.CfgProcessBean")) : cfgProcessBeanClass);
-            _out.write_value((Serializable)arg1, cfgActivityBeanClass == null ? (cfgActivityBeanClass = loadClass("com.norterix.pd.common.bean.activity.CfgActivityBean")) : cfgActivityBeanClass);
-            _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(process, cfgProcessBeanClass == null ? (cfgProcessBeanClass = loadClass("com.norterix.pd.common.bean.process.CfgProcessBean")) : cfgProcessBeanClass);
+            _out.write_value(activity, cfgActivityBeanClass == null ? (cfgActivityBeanClass = loadClass("com.norterix.pd.common.bean.activity.CfgActivityBean")) : cfgActivityBeanClass);
+            _out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             
             return (BeanList)_in.read_value(beanListClass == null ? (beanListClass = loadClass("com.engiweb.pm.entity.BeanList")) : beanListClass);
@@ -111,7 +110,7 @@ public class _MenuRemote_Stub
           // Both beans are copied in one call so that any object they share stays shared in the
           // copies. The servant then cannot change the caller's beans. The two Strings are passed
           // as they are because they are immutable.
-          Object[] _args = Util.copyObjects(new Object[] { arg0, arg1 }, _orb());
+          Object[] _args = Util.copyObjects(new Object[] { process, activity }, _orb());
           CfgProcessBean _processCopy = (CfgProcessBean)_args[0];
           CfgActivityBean _activityCopy = (CfgActivityBean)_args[1];
           
@@ -177,9 +176,9 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("loadRoleMenu", true);
-            _out.write_value((Serializable)arg0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             
             return (MenuStructureBean)_in.read_value(menuStructureBeanClass == null ? (menuStructureBeanClass = loadClass("com.norterix.pd.common.bean.menu.MenuStructureBean")) : menuStructureBeanClass);
@@ -260,9 +259,9 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deleteTreeMenu", true);
-            _out.write_value((Serializable)arg0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             // The reply carries no value, so it is not read, and _in stays null for _releaseReply.
             _invoke(_out);
             return;
@@ -329,7 +328,7 @@ public class _MenuRemote_Stub
   /**
    * Looks up an MNTreeBean by a Long id and two Strings.
    */
-  public MNTreeBean findMnTreeBeanById(Long arg0, String arg1, String arg2)
+  public MNTreeBean findMnTreeBeanById(Long id, String arg1, String arg2)
     throws BackendException
   {
     try
@@ -342,9 +341,9 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findMnTreeBeanById", true);
-            _out.write_value((Serializable)arg0, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-            _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+            _out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             
             return (MNTreeBean)_in.read_value(mnTreeBeanClass == null ? (mnTreeBeanClass = loadClass("com.norterix.pd.common.bean.menu.MNTreeBean")) : mnTreeBeanClass);
@@ -377,7 +376,7 @@ public class _MenuRemote_Stub
         }
         try
         {
-          MNTreeBean _result = ((IMenu)_so.servant).findMnTreeBeanById(arg0, arg1, arg2);
+          MNTreeBean _result = ((IMenu)_so.servant).findMnTreeBeanById(id, arg1, arg2);
           return (MNTreeBean)Util.copyObject(_result, _orb());
         }
         catch (Throwable _ex)
@@ -411,7 +410,7 @@ public class _MenuRemote_Stub
   /**
    * Removes the given node. On the local path the bean is copied before dispatch.
    */
-  public void deleteMenuNode(MNTreeBean arg0, String arg1, String arg2)
+  public void deleteMenuNode(MNTreeBean node, String arg1, String arg2)
     throws BackendException
   {
     try
@@ -424,9 +423,9 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deleteMenuNode", true);
-            _out.write_value((Serializable)arg0, mnTreeBeanClass == null ? (mnTreeBeanClass = loadClass("com.norterix.pd.common.bean.menu.MNTreeBean")) : mnTreeBeanClass);
-            _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(node, mnTreeBeanClass == null ? (mnTreeBeanClass = loadClass("com.norterix.pd.common.bean.menu.MNTreeBean")) : mnTreeBeanClass);
+            _out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _invoke(_out);
             return;
           }
@@ -460,7 +459,7 @@ public class _MenuRemote_Stub
         {
           // The node is copied so the servant cannot change the caller's bean. The Strings are
           // passed unchanged.
-          MNTreeBean _nodeCopy = (MNTreeBean)Util.copyObject(arg0, _orb());
+          MNTreeBean _nodeCopy = (MNTreeBean)Util.copyObject(node, _orb());
           
           ((IMenu)_so.servant).deleteMenuNode(_nodeCopy, arg1, arg2);
           return;
@@ -496,7 +495,7 @@ public class _MenuRemote_Stub
   /**
    * Saves the given menu structure. On the local path the structure is copied before dispatch.
    */
-  public void saveMenu(MenuStructureBean arg0, String arg1, String arg2)
+  public void saveMenu(MenuStructureBean menu, String arg1, String arg2)
     throws BackendException
   {
     try
@@ -509,9 +508,9 @@ public class _MenuRemote_Stub
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("saveMenu", true);
-            _out.write_value((Serializable)arg0, menuStructureBeanClass == null ? (menuStructureBeanClass = loadClass("com.norterix.pd.common.bean.menu.MenuStructureBean")) : menuStructureBeanClass);
-            _out.write_value((Serializable)arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            _out.write_value((Serializable)arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(menu, menuStructureBeanClass == null ? (menuStructureBeanClass = loadClass("com.norterix.pd.common.bean.menu.MenuStructureBean")) : menuStructureBeanClass);
+            _out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            _out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _invoke(_out);
             return;
           }
@@ -544,7 +543,7 @@ public class _MenuRemote_Stub
         try
         {
           // The menu structure is copied for the same reason as the node in deleteMenuNode.
-          MenuStructureBean _menuCopy = (MenuStructureBean)Util.copyObject(arg0, _orb());
+          MenuStructureBean _menuCopy = (MenuStructureBean)Util.copyObject(menu, _orb());
           
           ((IMenu)_so.servant).saveMenu(_menuCopy, arg1, arg2);
           return;

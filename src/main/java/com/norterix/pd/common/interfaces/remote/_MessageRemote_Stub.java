@@ -106,15 +106,15 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             // works on the caller's instance, just as on the remote path. The two
                             // String arguments are passed as they are because Strings are
                             // immutable.
-                            java.util.List copy1 = (java.util.List) Util.copyObject(arg0, _orb());
-                            ((IMessage) so.servant).updateLanguageInUse(copy1, arg1, arg2);
+                            java.util.List arg0Copy = (java.util.List) Util.copyObject(arg0, _orb());
+                            ((IMessage) so.servant).updateLanguageInUse(arg0Copy, arg1, arg2);
                             return;
-                        } catch (Throwable exx) {
+                        } catch (Throwable thrown) {
                             // The exception is copied before it is rethrown, so the caller never
                             // holds the servant's own exception object. A BackendException goes
                             // out as declared. Any other Throwable is handed to Util.wrapException
                             // to get its client-side form.
-                            Object ex = Util.copyObject(exx, _orb());
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -151,8 +151,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         in = (InputStream) _invoke(out);
                         // This read mirrors Util.writeAbstractObject on the server side. It
                         // accepts either a reference or a value for the List.
-                        java.util.List ex = (java.util.List) in.read_abstract_interface((listClass != null ? listClass : (listClass = class$("java.util.List"))));
-                        return ex;
+                        return (java.util.List) in.read_abstract_interface((listClass != null ? listClass : (listClass = class$("java.util.List"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -175,12 +174,12 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                     ServantObject so = _servant_preinvoke("getAllLocalizationCodePrefix", (iMessageClass != null ? iMessageClass : (iMessageClass = class$("com.norterix.pd.common.interfaces.IMessage"))));
                     if (so != null) {
                         try {
-                            com.engiweb.pm.dao.db.DBType copy1 = (com.engiweb.pm.dao.db.DBType) Util.copyObject(arg0, _orb());
+                            com.engiweb.pm.dao.db.DBType arg0Copy = (com.engiweb.pm.dao.db.DBType) Util.copyObject(arg0, _orb());
                             // The returned list is copied too, so the caller never shares it with
                             // the servant.
-                            return (java.util.List) Util.copyObject(((IMessage) so.servant).getAllLocalizationCodePrefix(copy1, arg1, arg2), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                            return (java.util.List) Util.copyObject(((IMessage) so.servant).getAllLocalizationCodePrefix(arg0Copy, arg1, arg2), _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -212,8 +211,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         in = (InputStream) _invoke(out);
                         // The reply holds MessageType as a value. A null sent by the server
                         // arrives as null.
-                        com.norterix.ap.backend.util.enums.MessageType ex = (com.norterix.ap.backend.util.enums.MessageType)in.read_value((messageTypeClass != null ? messageTypeClass : (messageTypeClass = class$("com.norterix.ap.backend.util.enums.MessageType"))));
-                        return ex;
+                        return (com.norterix.ap.backend.util.enums.MessageType)in.read_value((messageTypeClass != null ? messageTypeClass : (messageTypeClass = class$("com.norterix.ap.backend.util.enums.MessageType"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -238,8 +236,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         try {
                             // All three arguments are Strings, so only the result is copied.
                             return (com.norterix.ap.backend.util.enums.MessageType) Util.copyObject(((IMessage) so.servant).getCodeType(arg0, arg1, arg2), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -268,8 +266,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         out.write_value((Serializable) arg0, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
-                        java.util.List ex = (java.util.List) in.read_abstract_interface((listClass != null ? listClass : (listClass = class$("java.util.List"))));
-                        return ex;
+                        return (java.util.List) in.read_abstract_interface((listClass != null ? listClass : (listClass = class$("java.util.List"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -295,8 +292,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             // Both arguments are Strings, so no argument copy is made and only the
                             // returned list is copied.
                             return (java.util.List) Util.copyObject(((IMessage) so.servant).findCodeLocationUsageTypes(arg0, arg1), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -352,11 +349,11 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         try {
                             // The servant saves from a copy, so later changes to the caller's list
                             // have no effect on what the servant received.
-                            java.util.List copy1 = (java.util.List) Util.copyObject(arg0, _orb());
-                            ((IMessage) so.servant).saveMessages(copy1, arg1, arg2);
+                            java.util.List arg0Copy = (java.util.List) Util.copyObject(arg0, _orb());
+                            ((IMessage) so.servant).saveMessages(arg0Copy, arg1, arg2);
                             return;
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -388,8 +385,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
-                        com.engiweb.pm.entity.BeanList ex = (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
-                        return ex;
+                        return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -414,10 +410,10 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         try {
                             // Only the bean is copied; the two String arguments go to the servant
                             // as they are.
-                            com.norterix.pd.common.bean.localization.I18NMessageBean copy1 = (com.norterix.pd.common.bean.localization.I18NMessageBean) Util.copyObject(arg0, _orb());
-                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findLocalizationCodeReference(copy1, arg1, arg2), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                            com.norterix.pd.common.bean.localization.I18NMessageBean arg0Copy = (com.norterix.pd.common.bean.localization.I18NMessageBean) Util.copyObject(arg0, _orb());
+                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findLocalizationCodeReference(arg0Copy, arg1, arg2), _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -451,8 +447,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         in = (InputStream) _invoke(out);
                         // The result is a plain boolean in the reply stream, not a value type, so
                         // it is read without a class.
-                        boolean ex = in.read_boolean();
-                        return ex;
+                        return in.read_boolean();
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -475,11 +470,11 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                     ServantObject so = _servant_preinvoke("isChangingLanguage", (iMessageClass != null ? iMessageClass : (iMessageClass = class$("com.norterix.pd.common.interfaces.IMessage"))));
                     if (so != null) {
                         try {
-                            java.util.List copy1 = (java.util.List) Util.copyObject(arg0, _orb());
+                            java.util.List arg0Copy = (java.util.List) Util.copyObject(arg0, _orb());
                             // A primitive boolean result needs no copy.
-                            return ((IMessage) so.servant).isChangingLanguage(copy1, arg1, arg2);
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                            return ((IMessage) so.servant).isChangingLanguage(arg0Copy, arg1, arg2);
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -513,8 +508,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         out.write_value((Serializable) arg3, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
-                        com.engiweb.pm.entity.BeanList ex = (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
-                        return ex;
+                        return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -542,11 +536,11 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             // at a time would give the servant two separate objects where the
                             // caller passed one.
                             Object[] _arg_copies = Util.copyObjects(new Object[]{arg0,arg1}, _orb());
-                            com.norterix.pd.common.bean.localization.I18NMessageBean copy1 = (com.norterix.pd.common.bean.localization.I18NMessageBean) _arg_copies[0];
-                            com.engiweb.pm.entity.Paging copy2 = (com.engiweb.pm.entity.Paging) _arg_copies[1];
-                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findMessages(copy1, copy2, arg2, arg3), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                            com.norterix.pd.common.bean.localization.I18NMessageBean arg0Copy = (com.norterix.pd.common.bean.localization.I18NMessageBean) _arg_copies[0];
+                            com.engiweb.pm.entity.Paging arg1Copy = (com.engiweb.pm.entity.Paging) _arg_copies[1];
+                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findMessages(arg0Copy, arg1Copy, arg2, arg3), _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -576,8 +570,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
-                        com.engiweb.pm.entity.BeanList ex = (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
-                        return ex;
+                        return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -602,10 +595,10 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         try {
                             // The LanguageBean is copied before the call, and the resulting
                             // BeanList is copied after it.
-                            com.norterix.pd.common.bean.localization.LanguageBean copy1 = (com.norterix.pd.common.bean.localization.LanguageBean) Util.copyObject(arg0, _orb());
-                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findLanguage(copy1, arg1, arg2), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                            com.norterix.pd.common.bean.localization.LanguageBean arg0Copy = (com.norterix.pd.common.bean.localization.LanguageBean) Util.copyObject(arg0, _orb());
+                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findLanguage(arg0Copy, arg1, arg2), _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -635,8 +628,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
-                        com.engiweb.pm.entity.BeanList ex = (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
-                        return ex;
+                        return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -661,10 +653,10 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         try {
                             // Paging is copied so that the servant cannot change the caller's
                             // paging state.
-                            com.engiweb.pm.entity.Paging copy1 = (com.engiweb.pm.entity.Paging) Util.copyObject(arg0, _orb());
-                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findAllLanguage(copy1, arg1, arg2), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                            com.engiweb.pm.entity.Paging arg0Copy = (com.engiweb.pm.entity.Paging) Util.copyObject(arg0, _orb());
+                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findAllLanguage(arg0Copy, arg1, arg2), _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }
@@ -695,8 +687,7 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         out.write_value((Serializable) arg3, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
-                        com.engiweb.pm.entity.BeanList ex = (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
-                        return ex;
+                        return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } catch (ApplicationException ex) {
@@ -722,11 +713,11 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                             // Copied together for the same reason as in findMessages, so objects
                             // shared by the two arguments stay shared.
                             Object[] _arg_copies = Util.copyObjects(new Object[]{arg0,arg1}, _orb());
-                            com.norterix.pd.common.bean.localization.I18NMessageBean copy1 = (com.norterix.pd.common.bean.localization.I18NMessageBean) _arg_copies[0];
-                            com.engiweb.pm.entity.Paging copy2 = (com.engiweb.pm.entity.Paging) _arg_copies[1];
-                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findEmptyMessages(copy1, copy2, arg2, arg3), _orb());
-                        } catch (Throwable exx) {
-                            Object ex = Util.copyObject(exx, _orb());
+                            com.norterix.pd.common.bean.localization.I18NMessageBean arg0Copy = (com.norterix.pd.common.bean.localization.I18NMessageBean) _arg_copies[0];
+                            com.engiweb.pm.entity.Paging arg1Copy = (com.engiweb.pm.entity.Paging) _arg_copies[1];
+                            return (com.engiweb.pm.entity.BeanList) Util.copyObject(((IMessage) so.servant).findEmptyMessages(arg0Copy, arg1Copy, arg2, arg3), _orb());
+                        } catch (Throwable thrown) {
+                            Object ex = Util.copyObject(thrown, _orb());
                             if (ex instanceof com.engiweb.toolkit.common.BackendException) {
                                 throw (com.engiweb.toolkit.common.BackendException)ex;
                             }

@@ -37,7 +37,7 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 	 * Returns the shared static array itself, not a copy, so callers must not modify it.
 	 */
 	public String[] _ids() {
-		return (String[]) _type_ids;
+		return _type_ids;
 	}
 
 	public com.engiweb.pm.entity.BeanList findLocalizationCode4Statistics(
@@ -76,26 +76,26 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						// comes first and must be read before the exception value.
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
+						String id = ___in.read_string();
 						// Only BackendException is mapped back to its own type. Any other ID
 						// becomes an UnexpectedException, a RemoteException that the outer catch
 						// wraps in EJBException.
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						// The ORB asked for the request to be sent again, for example after a
 						// forward. The whole method reruns, and nothing limits how many times.
 						return findLocalizationCode4Statistics(arg0, arg1, arg2);
 
 					}
-				} catch (SystemException ___sex) {
+				} catch (SystemException ___sysEx) {
 					// Turns the CORBA system exception into a RemoteException or an unchecked
 					// exception. A RemoteException is then wrapped by the outer catches.
-					throw Util.mapSystemException(___sex);
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					// Runs on every exit. ___in is still null if no reply or exception stream was
 					// obtained.
@@ -115,17 +115,17 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					return findLocalizationCode4Statistics(arg0, arg1, arg2);
 				}
 				try {
-					LocalizationStructureBean copy_args1;
+					LocalizationStructureBean arg0Copy;
 					// The bean is copied so the servant cannot change the caller's object, as it
 					// could not across the wire. The String arguments are passed without a copy
 					// because they are immutable.
-					copy_args1 = (LocalizationStructureBean) Util.copyObject(arg0, _orb());
+					arg0Copy = (LocalizationStructureBean) Util.copyObject(arg0, _orb());
 					// The result is copied for the same reason, so caller and servant never share
 					// the returned list.
 					return (com.engiweb.pm.entity.BeanList) Util
 							.copyObject(
 									((com.norterix.pd.common.interfaces.IStatisitcs) servant.servant)
-											.findLocalizationCode4Statistics(copy_args1, arg1, arg2),
+											.findLocalizationCode4Statistics(arg0Copy, arg1, arg2),
 									_orb());
 
 				} catch (Throwable e) {
@@ -182,21 +182,21 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					} catch (org.omg.CORBA.portable.ApplicationException ___ex) {
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						String id = ___in.read_string();
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						// Retry after a remarshal request. Control then falls through and the
 						// method returns normally.
 						deleteUnusedActivity(arg0, arg1);
 
 					}
-				} catch (SystemException ___sex) {
-					throw Util.mapSystemException(___sex);
+				} catch (SystemException ___sysEx) {
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					_releaseReply(___in);
 
@@ -266,19 +266,19 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					} catch (org.omg.CORBA.portable.ApplicationException ___ex) {
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						String id = ___in.read_string();
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						return findRequest4Statistic(arg0, arg1);
 
 					}
-				} catch (SystemException ___sex) {
-					throw Util.mapSystemException(___sex);
+				} catch (SystemException ___sysEx) {
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					_releaseReply(___in);
 
@@ -348,19 +348,19 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					} catch (org.omg.CORBA.portable.ApplicationException ___ex) {
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						String id = ___in.read_string();
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						return findActivity4Statistic(arg0, arg1, arg2);
 
 					}
-				} catch (SystemException ___sex) {
-					throw Util.mapSystemException(___sex);
+				} catch (SystemException ___sysEx) {
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					_releaseReply(___in);
 
@@ -375,13 +375,13 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					return findActivity4Statistic(arg0, arg1, arg2);
 				}
 				try {
-					CfgActivityBean copy_args1;
+					CfgActivityBean arg0Copy;
 					// The activity bean is copied so the servant works on its own instance.
-					copy_args1 = (CfgActivityBean) Util.copyObject(arg0, _orb());
+					arg0Copy = (CfgActivityBean) Util.copyObject(arg0, _orb());
 					return (com.engiweb.pm.entity.BeanList) Util
 							.copyObject(
 									((com.norterix.pd.common.interfaces.IStatisitcs) servant.servant)
-											.findActivity4Statistic(copy_args1, arg1, arg2),
+											.findActivity4Statistic(arg0Copy, arg1, arg2),
 									_orb());
 
 				} catch (Throwable e) {
@@ -427,19 +427,19 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					} catch (org.omg.CORBA.portable.ApplicationException ___ex) {
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						String id = ___in.read_string();
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						deleteUnusedCustomLocalizationCode(arg0, arg1);
 
 					}
-				} catch (SystemException ___sex) {
-					throw Util.mapSystemException(___sex);
+				} catch (SystemException ___sysEx) {
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					_releaseReply(___in);
 
@@ -509,19 +509,19 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					} catch (org.omg.CORBA.portable.ApplicationException ___ex) {
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						String id = ___in.read_string();
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						return findProcess4Statistics(arg0, arg1, arg2);
 
 					}
-				} catch (SystemException ___sex) {
-					throw Util.mapSystemException(___sex);
+				} catch (SystemException ___sysEx) {
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					_releaseReply(___in);
 
@@ -536,13 +536,13 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					return findProcess4Statistics(arg0, arg1, arg2);
 				}
 				try {
-					CfgProcessBean copy_args1;
+					CfgProcessBean arg0Copy;
 					// The process bean is copied so the servant works on its own instance.
-					copy_args1 = (CfgProcessBean) Util.copyObject(arg0, _orb());
+					arg0Copy = (CfgProcessBean) Util.copyObject(arg0, _orb());
 					return (com.engiweb.pm.entity.BeanList) Util
 							.copyObject(
 									((com.norterix.pd.common.interfaces.IStatisitcs) servant.servant)
-											.findProcess4Statistics(copy_args1, arg1, arg2),
+											.findProcess4Statistics(arg0Copy, arg1, arg2),
 									_orb());
 
 				} catch (Throwable e) {
@@ -594,19 +594,19 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					} catch (org.omg.CORBA.portable.ApplicationException ___ex) {
 						___in = (org.omg.CORBA_2_3.portable.InputStream) ___ex.getInputStream();
 
-						String value = ___in.read_string();
-						if (value.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
+						String id = ___in.read_string();
+						if (id.equals("IDL:com/engiweb/toolkit/common/BackendEx:1.0"))
 							throw (com.engiweb.toolkit.common.BackendException) ___in
 									.read_value(backendExceptionClass != null ? backendExceptionClass
 											: (backendExceptionClass = loadClass("com.engiweb.toolkit.common.BackendException")));
 						else
-							throw new java.rmi.UnexpectedException(value);
+							throw new java.rmi.UnexpectedException(id);
 					} catch (org.omg.CORBA.portable.RemarshalException ___rmex) {
 						return findFunctionality4Statistics(arg0, arg1, arg2);
 
 					}
-				} catch (SystemException ___sex) {
-					throw Util.mapSystemException(___sex);
+				} catch (SystemException ___sysEx) {
+					throw Util.mapSystemException(___sysEx);
 				} finally {
 					_releaseReply(___in);
 
@@ -621,13 +621,13 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 					return findFunctionality4Statistics(arg0, arg1, arg2);
 				}
 				try {
-					Functionality copy_args1;
+					Functionality arg0Copy;
 					// Functionality goes through copyObject like the other first arguments.
-					copy_args1 = (Functionality) Util.copyObject(arg0, _orb());
+					arg0Copy = (Functionality) Util.copyObject(arg0, _orb());
 					return (com.engiweb.pm.entity.BeanList) Util
 							.copyObject(
 									((com.norterix.pd.common.interfaces.IStatisitcs) servant.servant)
-											.findFunctionality4Statistics(copy_args1, arg1, arg2),
+											.findFunctionality4Statistics(arg0Copy, arg1, arg2),
 									_orb());
 
 				} catch (Throwable e) {
