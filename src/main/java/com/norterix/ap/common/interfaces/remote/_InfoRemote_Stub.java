@@ -250,8 +250,7 @@ public class _InfoRemote_Stub extends Stub implements InfoRemote, Remote
                     try
                     {
                         OutputStream _out = (OutputStream)_request("findPermissionsByUserCode", true);
-                        // write_value takes a Serializable. A SwimProcessactivityBean that is not
-                        // Serializable fails here with ClassCastException before anything is sent.
+                        // write_value takes a Serializable, as SwimProcessactivityBean is.
                         _out.write_value(arg0, classSwimProcessactivityBean != null ? classSwimProcessactivityBean : (classSwimProcessactivityBean = loadClass("com.norterix.ap.common.bean.SwimProcessactivityBean")));
                         _out.write_value(arg1, classString != null ? classString : (classString = loadClass("java.lang.String")));
                         _out.write_value(arg2, classString != null ? classString : (classString = loadClass("java.lang.String")));

@@ -2,7 +2,6 @@ package com.norterix.pd.common.interfaces.remote;
 
 import com.norterix.pd.common.interfaces.IMessage;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -57,8 +56,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         // A List is an interface type, so it is written as an abstract object: a
                         // remote reference or a value, whichever the actual object is.
                         Util.writeAbstractObject(out, arg0);
-                        out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
-                        out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         _invoke(out);
                         // A void operation has no result to read, so the loop is left as soon as
                         // the call returns.
@@ -142,12 +141,10 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream) _request("getAllLocalizationCodePrefix", true);
-                        // The DBType is sent as a value, so the cast assumes it is Serializable.
-                        // If it is not, the call fails with ClassCastException before anything is
-                        // sent.
-                        out.write_value((Serializable) arg0, (dbTypeClass != null ? dbTypeClass : (dbTypeClass = class$("com.engiweb.pm.dao.db.DBType"))));
-                        out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
-                        out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        // The DBType is Serializable, so it is sent as a value.
+                        out.write_value(arg0, (dbTypeClass != null ? dbTypeClass : (dbTypeClass = class$("com.engiweb.pm.dao.db.DBType"))));
+                        out.write_value(arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
                         // This read mirrors Util.writeAbstractObject on the server side. It
                         // accepts either a reference or a value for the List.
@@ -205,9 +202,9 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream) _request("getCodeType", true);
-                        out.write_value((Serializable) arg0, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
-                        out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
-                        out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg0, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
                         // The reply holds MessageType as a value. A null sent by the server
                         // arrives as null.
@@ -263,8 +260,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream) _request("findCodeLocationUsageTypes", true);
-                        out.write_value((Serializable) arg0, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
-                        out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg0, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
                         return (java.util.List) in.read_abstract_interface((listClass != null ? listClass : (listClass = class$("java.util.List"))));
                     } catch(SystemException ex) {
@@ -321,8 +318,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         OutputStream out = (OutputStream) _request("saveMessages", true);
                         // Same abstract-object encoding as the list in updateLanguageInUse.
                         Util.writeAbstractObject(out, arg0);
-                        out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
-                        out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         _invoke(out);
                         break;
                     } catch(SystemException ex) {
@@ -381,9 +378,9 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         OutputStream out = (OutputStream) _request("findLocalizationCodeReference", true);
                         // The search bean travels by value. Changes the server makes to it are not
                         // seen by the caller.
-                        out.write_value((Serializable) arg0, (i18nMessageBeanClass != null ? i18nMessageBeanClass : (i18nMessageBeanClass = class$("com.norterix.pd.common.bean.localization.I18NMessageBean"))));
-                        out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
-                        out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg0, (i18nMessageBeanClass != null ? i18nMessageBeanClass : (i18nMessageBeanClass = class$("com.norterix.pd.common.bean.localization.I18NMessageBean"))));
+                        out.write_value(arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
                         return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
@@ -442,8 +439,8 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         // The list is sent even though only a boolean comes back. The server needs
                         // the whole list to compute the answer.
                         Util.writeAbstractObject(out, arg0);
-                        out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
-                        out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
                         // The result is a plain boolean in the reply stream, not a value type, so
                         // it is read without a class.
@@ -503,10 +500,10 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                         // The bean and the Paging are written as separate values on this path.
                         // Sharing between them is kept by the stream, and by Util.copyObjects on
                         // the local path.
-                        out.write_value((Serializable) arg0, (i18nMessageBeanClass != null ? i18nMessageBeanClass : (i18nMessageBeanClass = class$("com.norterix.pd.common.bean.localization.I18NMessageBean"))));
-                        out.write_value((Serializable) arg1, (pagingClass != null ? pagingClass : (pagingClass = class$("com.engiweb.pm.entity.Paging"))));
-                        out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
-                        out.write_value((Serializable) arg3, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg0, (i18nMessageBeanClass != null ? i18nMessageBeanClass : (i18nMessageBeanClass = class$("com.norterix.pd.common.bean.localization.I18NMessageBean"))));
+                        out.write_value(arg1, (pagingClass != null ? pagingClass : (pagingClass = class$("com.engiweb.pm.entity.Paging"))));
+                        out.write_value(arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg3, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
                         return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
@@ -566,9 +563,9 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream) _request("findLanguage", true);
-                        out.write_value((Serializable) arg0, (languageBeanClass != null ? languageBeanClass : (languageBeanClass = class$("com.norterix.pd.common.bean.localization.LanguageBean"))));
-                        out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
-                        out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg0, (languageBeanClass != null ? languageBeanClass : (languageBeanClass = class$("com.norterix.pd.common.bean.localization.LanguageBean"))));
+                        out.write_value(arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
                         return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
@@ -624,9 +621,9 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream) _request("findAllLanguage", true);
-                        out.write_value((Serializable) arg0, (pagingClass != null ? pagingClass : (pagingClass = class$("com.engiweb.pm.entity.Paging"))));
-                        out.write_value((Serializable) arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
-                        out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg0, (pagingClass != null ? pagingClass : (pagingClass = class$("com.engiweb.pm.entity.Paging"))));
+                        out.write_value(arg1, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
                         return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
@@ -682,10 +679,10 @@ public class _MessageRemote_Stub extends javax.rmi.CORBA.Stub implements Message
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream) _request("findEmptyMessages", true);
-                        out.write_value((Serializable) arg0, (i18nMessageBeanClass != null ? i18nMessageBeanClass : (i18nMessageBeanClass = class$("com.norterix.pd.common.bean.localization.I18NMessageBean"))));
-                        out.write_value((Serializable) arg1, (pagingClass != null ? pagingClass : (pagingClass = class$("com.engiweb.pm.entity.Paging"))));
-                        out.write_value((Serializable) arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
-                        out.write_value((Serializable) arg3, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg0, (i18nMessageBeanClass != null ? i18nMessageBeanClass : (i18nMessageBeanClass = class$("com.norterix.pd.common.bean.localization.I18NMessageBean"))));
+                        out.write_value(arg1, (pagingClass != null ? pagingClass : (pagingClass = class$("com.engiweb.pm.entity.Paging"))));
+                        out.write_value(arg2, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
+                        out.write_value(arg3, (stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))));
                         in = (InputStream) _invoke(out);
                         return (com.engiweb.pm.entity.BeanList)in.read_value((beanListClass != null ? beanListClass : (beanListClass = class$("com.engiweb.pm.entity.BeanList"))));
                     } catch(SystemException ex) {
