@@ -58,12 +58,12 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 
 						// Arguments are written in declaration order. The receiving side reads
 						// them in the same order, so reordering these writes corrupts the call.
-						___out.write_value((java.io.Serializable) arg0,
+						___out.write_value(arg0,
 								(localizationStructureBeanClass != null ? localizationStructureBeanClass
 										: (localizationStructureBeanClass = loadClass("com.norterix.pd.common.bean.localization.LocalizationStructureBean"))));
-						___out.write_value((java.io.Serializable) arg1,
+						___out.write_value(arg1,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-						___out.write_value((java.io.Serializable) arg2,
+						___out.write_value(arg2,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 
 						___in = (InputStream) _invoke(___out);
@@ -171,9 +171,9 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 								__method, true);
 
-						___out.write_value((java.io.Serializable) arg0,
+						___out.write_value(arg0,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-						___out.write_value((java.io.Serializable) arg1,
+						___out.write_value(arg1,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 
 						// The reply carries no value, so the returned stream is not kept.
@@ -253,9 +253,9 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 								__method, true);
 
-						___out.write_value((java.io.Serializable) arg0,
+						___out.write_value(arg0,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-						___out.write_value((java.io.Serializable) arg1,
+						___out.write_value(arg1,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 
 						___in = (InputStream) _invoke(___out);
@@ -332,12 +332,12 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 								__method, true);
 
-						___out.write_value((java.io.Serializable) arg0,
+						___out.write_value(arg0,
 								(cfgActivityBeanClass != null ? cfgActivityBeanClass
 										: (cfgActivityBeanClass = loadClass("com.norterix.pd.common.bean.activity.CfgActivityBean"))));
-						___out.write_value((java.io.Serializable) arg1,
+						___out.write_value(arg1,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-						___out.write_value((java.io.Serializable) arg2,
+						___out.write_value(arg2,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 
 						___in = (InputStream) _invoke(___out);
@@ -417,9 +417,9 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 								__method, true);
 
-						___out.write_value((java.io.Serializable) arg0,
+						___out.write_value(arg0,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-						___out.write_value((java.io.Serializable) arg1,
+						___out.write_value(arg1,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 
 						_invoke(___out);
@@ -493,12 +493,12 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 								__method, true);
 
-						___out.write_value((java.io.Serializable) arg0,
+						___out.write_value(arg0,
 								(cfgProcessBeanClass != null ? cfgProcessBeanClass
 										: (cfgProcessBeanClass = loadClass("com.norterix.pd.common.bean.process.CfgProcessBean"))));
-						___out.write_value((java.io.Serializable) arg1,
+						___out.write_value(arg1,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-						___out.write_value((java.io.Serializable) arg2,
+						___out.write_value(arg2,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 
 						___in = (InputStream) _invoke(___out);
@@ -578,12 +578,12 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 								__method, true);
 
-						___out.write_value((java.io.Serializable) arg0,
+						___out.write_value(arg0,
 								(functionalityClass != null ? functionalityClass
 										: (functionalityClass = loadClass("com.norterix.ap.backend.util.enums.Functionality"))));
-						___out.write_value((java.io.Serializable) arg1,
+						___out.write_value(arg1,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-						___out.write_value((java.io.Serializable) arg2,
+						___out.write_value(arg2,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 
 						___in = (InputStream) _invoke(___out);
