@@ -1843,9 +1843,9 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // argument.
                             org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request("findResourceFamilyList", true);
                             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_boolean(p_deletedOnly);
-                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value((java.io.Serializable)p_paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value((java.io.Serializable)p_orderByPropertyName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value((java.io.Serializable)p_orderByPropertyOrder, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
+                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_orderByPropertyName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_orderByPropertyOrder, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             // _in is assigned before reading so the finally block releases this
                             // reply even if reading the result fails.
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -1926,8 +1926,8 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         try {
                             org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request("setReminderEnabled", true);
                             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_boolean(p_reminderEnabled);
-                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value((java.io.Serializable)p_orderByPropertyName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value((java.io.Serializable)p_orderByPropertyOrder, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_orderByPropertyName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_orderByPropertyOrder, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             // There is no return value, so the reply stream is not kept. _in stays
                             // null unless an application exception supplies one.
                             _invoke(_out);
@@ -1997,11 +1997,11 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         InputStream _in = null;
                         try {
                             org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request("findResourceType", true);
-                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value((java.io.Serializable)p_resourceFixedScope, class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean != null ? class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean : (class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean = class$("com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean")));
+                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_resourceFixedScope, class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean != null ? class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean : (class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean = class$("com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean")));
                             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_boolean(p_deletedOnly);
-                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value((java.io.Serializable)p_paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
-                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value((java.io.Serializable)p_orderByPropertyName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value((java.io.Serializable)p_orderByPropertyOrder, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
+                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_orderByPropertyName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_orderByPropertyOrder, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                             return (com.engiweb.pm.entity.BeanList)_in.read_value(class$com$engiweb$pm$entity$BeanList != null ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                         } catch (ApplicationException _ex) {
