@@ -127,15 +127,14 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                         // remote failure.
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
                         // This throw leaves through the finally below, so the servant is released
                         // before the exception reaches the outer catch blocks.
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         // This call pairs with the successful _servant_preinvoke above. It runs on
                         // every exit from the local attempt, including the normal return.
@@ -246,13 +245,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -328,13 +326,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -406,13 +403,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -482,13 +478,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -561,13 +556,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -643,13 +637,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -726,13 +719,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -804,13 +796,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -883,13 +874,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -964,13 +954,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -1046,13 +1035,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -1125,13 +1113,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -1204,13 +1191,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -1291,13 +1277,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -1374,13 +1359,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -1455,13 +1439,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -1537,13 +1520,12 @@ public class _SwimUserRemote_Stub extends Stub implements SwimUserRemote, Remote
                     } catch (Throwable ex) {
                         Throwable exCopy2 = (Throwable)Util.copyObject(ex, this._orb());
                         if (exCopy2 instanceof BackendException) {
-                            exCopy = (BackendException)exCopy2;
+                            exCopy = exCopy2;
                         } else {
                             exCopy = Util.wrapException(exCopy2);
                         }
 
-                        Throwable ex1 = exCopy;
-                        throw ex1;
+                        throw exCopy;
                     } finally {
                         this._servant_postinvoke(so);
                     }
