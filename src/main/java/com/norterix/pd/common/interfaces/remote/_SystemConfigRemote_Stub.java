@@ -25,7 +25,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -71,7 +70,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
             // The loop repeats only on RemarshalException, or when the stub counts as local but
             // _servant_preinvoke returns null; every other outcome returns or throws.
             while (true) {
-                if (!Util.isLocal((Stub)this)) {
+                if (!Util.isLocal(this)) {
                     InputStream _is = null;
                     try {
                         try {
@@ -82,7 +81,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // the server side reads them, or the request is decoded wrongly.
                             _os.write_value(status, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                             _os.write_value(typeType, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
-                            _is = (InputStream)this._invoke((OutputStream)_os);
+                            _is = (InputStream)this._invoke(_os);
                             final boolean _result = _is.read_boolean();
                             return _result;
                         }
@@ -158,7 +157,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
     public CfgPriorityBean findPriorityDetails(final Long idPriority, final String language, final String country) throws BackendException {
         try {
             while (true) {
-                if (!Util.isLocal((Stub)this)) {
+                if (!Util.isLocal(this)) {
                     InputStream _is = null;
                     try {
                         try {
@@ -168,7 +167,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             _os.write_value(idPriority, (_SystemConfigRemote_Stub.class$java$lang$Long != null) ? _SystemConfigRemote_Stub.class$java$lang$Long : (_SystemConfigRemote_Stub.class$java$lang$Long = class$("java.lang.Long")));
                             _os.write_value(language, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                             _os.write_value(country, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
-                            _is = (InputStream)this._invoke((OutputStream)_os);
+                            _is = (InputStream)this._invoke(_os);
                             final CfgPriorityBean _result = (CfgPriorityBean)_is.read_value((_SystemConfigRemote_Stub.class$com$norterix$pd$common$bean$settings$CfgPriorityBean != null) ? _SystemConfigRemote_Stub.class$com$norterix$pd$common$bean$settings$CfgPriorityBean : (_SystemConfigRemote_Stub.class$com$norterix$pd$common$bean$settings$CfgPriorityBean = class$("com.norterix.pd.common.bean.settings.CfgPriorityBean")));
                             return _result;
                         }
@@ -230,7 +229,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
     public BeanList findRepositorySelectedData(final RepositoryBean repositoryBean, final Locale locale, final String profileCode, final String repositoryCode) throws BackendException {
         try {
             while (true) {
-                if (!Util.isLocal((Stub)this)) {
+                if (!Util.isLocal(this)) {
                     InputStream _is = null;
                     try {
                         try {
@@ -241,7 +240,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             _os.write_value(locale, (_SystemConfigRemote_Stub.class$java$util$Locale != null) ? _SystemConfigRemote_Stub.class$java$util$Locale : (_SystemConfigRemote_Stub.class$java$util$Locale = class$("java.util.Locale")));
                             _os.write_value(profileCode, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                             _os.write_value(repositoryCode, (_SystemConfigRemote_Stub.class$java$lang$String != null) ? _SystemConfigRemote_Stub.class$java$lang$String : (_SystemConfigRemote_Stub.class$java$lang$String = class$("java.lang.String")));
-                            _is = (InputStream)this._invoke((OutputStream)_os);
+                            _is = (InputStream)this._invoke(_os);
                             final BeanList _result = (BeanList)_is.read_value((_SystemConfigRemote_Stub.class$com$engiweb$pm$entity$BeanList != null) ? _SystemConfigRemote_Stub.class$com$engiweb$pm$entity$BeanList : (_SystemConfigRemote_Stub.class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             return _result;
                         }
@@ -1393,7 +1392,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             try {
                                 // The operation name must match what the server side expects for
                                 // this method. The second argument asks for a reply.
-                                final OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("findUserType", true);
+                                final OutputStream _output = (OutputStream) this._request("findUserType", true);
                                 // Arguments are written in declaration order as value types. Null
                                 // arguments are legal here, and the server must read them in the
                                 // same order.
@@ -1401,7 +1400,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 _output.write_value(p, (class$com$engiweb$pm$entity$Paging != null) ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
                                 _output.write_value(lang, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _output.write_value(organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                in = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                                in = (InputStream) this._invoke(_output);
                                 // The result is read back as a value, so the caller receives its
                                 // own deserialized BeanList.
                                 return (BeanList) in.read_value((class$com$engiweb$pm$entity$BeanList != null) ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
@@ -1430,13 +1429,13 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // RemoteExceptions.
                             throw Util.mapSystemException(ex);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            this._releaseReply(in);
                         }
                     }
                     // When the servant is colocated, preinvoke hands it out directly. Every
                     // non-null result must be paired with _servant_postinvoke, which the finally
                     // block below guarantees.
-                    final ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("findUserType", (class$com$norterix$pd$common$interfaces$ISystemConfig != null) ? class$com$norterix$pd$common$interfaces$ISystemConfig : (class$com$norterix$pd$common$interfaces$ISystemConfig = class$("com.norterix.pd.common.interfaces.ISystemConfig")));
+                    final ServantObject _so = this._servant_preinvoke("findUserType", (class$com$norterix$pd$common$interfaces$ISystemConfig != null) ? class$com$norterix$pd$common$interfaces$ISystemConfig : (class$com$norterix$pd$common$interfaces$ISystemConfig = class$("com.norterix.pd.common.interfaces.ISystemConfig")));
                     if (_so == null) {
                         // A null means the servant is no longer available locally, so the loop
                         // re-checks isLocal and may switch to the remote path.
@@ -1446,16 +1445,16 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         // instance and p are copied in one call so that references shared between
                         // them stay shared in the copies. The Strings are passed as they are
                         // because they are immutable.
-                        final Object[] _arg_copy = Util.copyObjects(new Object[]{instance, p}, ((ObjectImpl) this)._orb());
+                        final Object[] _arg_copy = Util.copyObjects(new Object[]{instance, p}, this._orb());
                         UserTypeBean _arg_instance = (UserTypeBean) _arg_copy[0];
                         Paging _arg_p = (Paging) _arg_copy[1];
                         // The result is copied as well, so the caller never holds the servant's
                         // own objects.
-                        return (BeanList) Util.copyObject(((ISystemConfig) _so.servant).findUserType(_arg_instance, _arg_p, lang, organizationName), ((ObjectImpl) this)._orb());
+                        return (BeanList) Util.copyObject(((ISystemConfig) _so.servant).findUserType(_arg_instance, _arg_p, lang, organizationName), this._orb());
                     } catch (Throwable servantException) {
                         // The exception is copied like any other return value before it is
                         // inspected.
-                        Object _ex = Util.copyObject(servantException, ((ObjectImpl) this)._orb());
+                        Object _ex = Util.copyObject(servantException, this._orb());
                         if (_ex instanceof BackendException) {
                             throw (BackendException) _ex;
                         }
@@ -1463,7 +1462,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         // form. A RemoteException result reaches the EJBException handler below.
                         throw Util.wrapException((Throwable) _ex);
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(_so);
+                        this._servant_postinvoke(_so);
                     }
                 }
             } catch (TransactionRolledbackException e) {
@@ -1493,12 +1492,12 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                                 // This overload's operation name carries its parameter types so
                                 // the server can tell it apart from the five-argument
                                 // findOUinHierarchy. It must match the server exactly.
-                                final OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("findOUinHierarchy__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+                                final OutputStream _output = (OutputStream) this._request("findOUinHierarchy__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                                 _output.write_value(organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _output.write_value(entityName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _output.write_value(organizationBranch, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _output.write_value(profile, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                in = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                                in = (InputStream) this._invoke(_output);
                                 return (BeanList) in.read_value((class$com$engiweb$pm$entity$BeanList != null) ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             } catch (ApplicationException applicationException) {
                                 in = (InputStream) applicationException.getInputStream();
@@ -1513,25 +1512,25 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         } catch (SystemException ex) {
                             throw Util.mapSystemException(ex);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            this._releaseReply(in);
                         }
                     }
-                    final ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("findOUinHierarchy__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$pd$common$interfaces$ISystemConfig != null) ? class$com$norterix$pd$common$interfaces$ISystemConfig : (class$com$norterix$pd$common$interfaces$ISystemConfig = class$("com.norterix.pd.common.interfaces.ISystemConfig")));
+                    final ServantObject _so = this._servant_preinvoke("findOUinHierarchy__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$pd$common$interfaces$ISystemConfig != null) ? class$com$norterix$pd$common$interfaces$ISystemConfig : (class$com$norterix$pd$common$interfaces$ISystemConfig = class$("com.norterix.pd.common.interfaces.ISystemConfig")));
                     if (_so == null) {
                         continue;
                     }
                     try {
                         // All arguments are Strings, so none are copied before the local call.
                         // Only the result is copied.
-                        return (BeanList) Util.copyObject(((ISystemConfig) _so.servant).findOUinHierarchy(organizationName, entityName, organizationBranch, profile), ((ObjectImpl) this)._orb());
+                        return (BeanList) Util.copyObject(((ISystemConfig) _so.servant).findOUinHierarchy(organizationName, entityName, organizationBranch, profile), this._orb());
                     } catch (Throwable servantException) {
-                        Object _ex = Util.copyObject(servantException, ((ObjectImpl) this)._orb());
+                        Object _ex = Util.copyObject(servantException, this._orb());
                         if (_ex instanceof BackendException) {
                             throw (BackendException) _ex;
                         }
                         throw Util.wrapException((Throwable) _ex);
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(_so);
+                        this._servant_postinvoke(_so);
                     }
                 }
             } catch (TransactionRolledbackException e) {
@@ -1556,13 +1555,13 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             try {
                                 // The mangled name includes the Paging parameter, which keeps it
                                 // distinct from the four-String overload.
-                                final OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("findOUinHierarchy__CORBA_WStringValue__CORBA_WStringValue__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
+                                final OutputStream _output = (OutputStream) this._request("findOUinHierarchy__CORBA_WStringValue__CORBA_WStringValue__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
                                 _output.write_value(organizationName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _output.write_value(entityName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _output.write_value(p, (class$com$engiweb$pm$entity$Paging != null) ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
                                 _output.write_value(organizationBranch, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 _output.write_value(profile, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                in = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                                in = (InputStream) this._invoke(_output);
                                 return (BeanList) in.read_value((class$com$engiweb$pm$entity$BeanList != null) ? class$com$engiweb$pm$entity$BeanList : (class$com$engiweb$pm$entity$BeanList = class$("com.engiweb.pm.entity.BeanList")));
                             } catch (ApplicationException applicationException) {
                                 in = (InputStream) applicationException.getInputStream();
@@ -1577,26 +1576,26 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                         } catch (SystemException ex) {
                             throw Util.mapSystemException(ex);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            this._releaseReply(in);
                         }
                     }
-                    final ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("findOUinHierarchy__CORBA_WStringValue__CORBA_WStringValue__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$pd$common$interfaces$ISystemConfig != null) ? class$com$norterix$pd$common$interfaces$ISystemConfig : (class$com$norterix$pd$common$interfaces$ISystemConfig = class$("com.norterix.pd.common.interfaces.ISystemConfig")));
+                    final ServantObject _so = this._servant_preinvoke("findOUinHierarchy__CORBA_WStringValue__CORBA_WStringValue__com_engiweb_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$pd$common$interfaces$ISystemConfig != null) ? class$com$norterix$pd$common$interfaces$ISystemConfig : (class$com$norterix$pd$common$interfaces$ISystemConfig = class$("com.norterix.pd.common.interfaces.ISystemConfig")));
                     if (_so == null) {
                         continue;
                     }
                     try {
                         // Only the Paging argument is copied for the local call. The Strings are
                         // immutable and are passed as they are.
-                        Paging _arg_p = (Paging) Util.copyObject(p, ((ObjectImpl) this)._orb());
-                        return (BeanList) Util.copyObject(((ISystemConfig) _so.servant).findOUinHierarchy(organizationName, entityName, _arg_p, organizationBranch, profile), ((ObjectImpl) this)._orb());
+                        Paging _arg_p = (Paging) Util.copyObject(p, this._orb());
+                        return (BeanList) Util.copyObject(((ISystemConfig) _so.servant).findOUinHierarchy(organizationName, entityName, _arg_p, organizationBranch, profile), this._orb());
                     } catch (Throwable servantException) {
-                        Object _ex = Util.copyObject(servantException, ((ObjectImpl) this)._orb());
+                        Object _ex = Util.copyObject(servantException, this._orb());
                         if (_ex instanceof BackendException) {
                             throw (BackendException) _ex;
                         }
                         throw Util.wrapException((Throwable) _ex);
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(_so);
+                        this._servant_postinvoke(_so);
                     }
                 }
             } catch (TransactionRolledbackException e) {
@@ -1841,7 +1840,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                             // The write order below must match the order in which the server reads
                             // the arguments. Reordering or inserting a write corrupts every later
                             // argument.
-                            org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request("findResourceFamilyList", true);
+                            org.omg.CORBA.portable.OutputStream _out = _request("findResourceFamilyList", true);
                             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_boolean(p_deletedOnly);
                             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
                             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_orderByPropertyName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -1924,7 +1923,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     if (!Util.isLocal(this)) {
                         InputStream _in = null;
                         try {
-                            org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request("setReminderEnabled", true);
+                            org.omg.CORBA.portable.OutputStream _out = _request("setReminderEnabled", true);
                             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_boolean(p_reminderEnabled);
                             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_orderByPropertyName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_orderByPropertyOrder, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -1996,7 +1995,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     if (!Util.isLocal(this)) {
                         InputStream _in = null;
                         try {
-                            org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request("findResourceType", true);
+                            org.omg.CORBA.portable.OutputStream _out = _request("findResourceType", true);
                             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_resourceFixedScope, class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean != null ? class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean : (class$com$norterix$pd$common$bean$activity$CfgResourceFixedScopeBean = class$("com.norterix.pd.common.bean.activity.CfgResourceFixedScopeBean")));
                             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_boolean(p_deletedOnly);
                             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p_paging, class$com$engiweb$pm$entity$Paging != null ? class$com$engiweb$pm$entity$Paging : (class$com$engiweb$pm$entity$Paging = class$("com.engiweb.pm.entity.Paging")));
