@@ -48,13 +48,12 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 			// servant in this same ORB.
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA_2_3.portable.InputStream ___in = null;
-				String __method = "findLocalizationCode4Statistics";
 				try {
 					try {
 						// The second argument is true because a reply is expected, even for the
 						// void methods.
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
-								__method, true);
+								"findLocalizationCode4Statistics", true);
 
 						// Arguments are written in declaration order. The receiving side reads
 						// them in the same order, so reordering these writes corrupts the call.
@@ -165,11 +164,10 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 		try {
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA_2_3.portable.InputStream ___in = null;
-				String __method = "deleteUnusedActivity";
 				try {
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
-								__method, true);
+								"deleteUnusedActivity", true);
 
 						___out.write_value(arg0,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
@@ -247,11 +245,10 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 		try {
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA_2_3.portable.InputStream ___in = null;
-				String __method = "findRequest4Statistic";
 				try {
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
-								__method, true);
+								"findRequest4Statistic", true);
 
 						___out.write_value(arg0,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
@@ -326,11 +323,10 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 		try {
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA_2_3.portable.InputStream ___in = null;
-				String __method = "findActivity4Statistic";
 				try {
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
-								__method, true);
+								"findActivity4Statistic", true);
 
 						___out.write_value(arg0,
 								(cfgActivityBeanClass != null ? cfgActivityBeanClass
@@ -411,11 +407,10 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 		try {
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA_2_3.portable.InputStream ___in = null;
-				String __method = "deleteUnusedCustomLocalizationCode";
 				try {
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
-								__method, true);
+								"deleteUnusedCustomLocalizationCode", true);
 
 						___out.write_value(arg0,
 								(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
@@ -487,11 +482,10 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 		try {
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA_2_3.portable.InputStream ___in = null;
-				String __method = "findProcess4Statistics";
 				try {
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
-								__method, true);
+								"findProcess4Statistics", true);
 
 						___out.write_value(arg0,
 								(cfgProcessBeanClass != null ? cfgProcessBeanClass
@@ -572,11 +566,10 @@ public class _StatisticsRemote_Stub extends Stub implements com.norterix.pd.comm
 		try {
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA_2_3.portable.InputStream ___in = null;
-				String __method = "findFunctionality4Statistics";
 				try {
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
-								__method, true);
+								"findFunctionality4Statistics", true);
 
 						___out.write_value(arg0,
 								(functionalityClass != null ? functionalityClass
