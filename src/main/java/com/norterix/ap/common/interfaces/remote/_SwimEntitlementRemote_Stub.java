@@ -106,16 +106,14 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 					if (so == null)
 						continue;
 					try {
-						Object tmpRet = null;
 						// Copying instance and paging in one call keeps any sharing between them.
 						// It also means changes the servant makes never reach the caller's
 						// objects. The strings are passed uncopied because they are immutable.
 						Object[] copies = Util.copyObjects(new Object[] { instance, paging }, _orb());
 						// The result is copied as well, so the caller cannot alter objects the
 						// servant still holds.
-						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlement((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
+						return (com.engiweb.pm.entity.BeanList) Util.copyObject(((ISwimEntitlement) so.servant).findEntitlement((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
 								(com.engiweb.pm.entity.Paging) copies[1], codSoftwareType, codLanguage, codCountry), _orb());
-						return (com.engiweb.pm.entity.BeanList) tmpRet;
 					} catch (Throwable ex) {
 						// The thrown exception is copied before it is inspected. BackendException
 						// passes through unchanged, and anything else goes through wrapException,
@@ -176,13 +174,11 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 					if (so == null)
 						continue;
 					try {
-						Object tmpRet = null;
 						// filter is copied together with instance and paging, so it keeps its
 						// identity relative to them if it is the same object as instance.
 						Object[] copies = Util.copyObjects(new Object[] { instance, filter, paging }, _orb());
-						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementChild((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
+						return (com.engiweb.pm.entity.BeanList) Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementChild((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
 								(com.norterix.ap.common.bean.SwimEntitlementBean) copies[1], (com.engiweb.pm.entity.Paging) copies[2], codSoftwareType, codLanguage), _orb());
-						return (com.engiweb.pm.entity.BeanList) tmpRet;
 					} catch (Throwable ex) {
 						Object exCopy = Util.copyObject(ex, _orb());
 						if (exCopy instanceof BackendException)
@@ -239,12 +235,10 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 					if (so == null)
 						continue;
 					try {
-						List tmpRet = null;
 						// The list is copied before the local call, so the servant never works on
 						// the caller's list.
 						List listCopy = (List) Util.copyObject(list, _orb());
-						tmpRet = (List) Util.copyObject(((ISwimEntitlement) so.servant).findPwdCfgByEntitlements(listCopy, codSoftwareType, codLanguage, codCountry), _orb());
-						return (List) tmpRet;
+						return (List) Util.copyObject(((ISwimEntitlement) so.servant).findPwdCfgByEntitlements(listCopy, codSoftwareType, codLanguage, codCountry), _orb());
 					} catch (Throwable ex) {
 						Object exCopy = Util.copyObject(ex, _orb());
 						if (exCopy instanceof BackendException)
@@ -300,11 +294,9 @@ public class _SwimEntitlementRemote_Stub extends Stub implements SwimEntitlement
 					if (so == null)
 						continue;
 					try {
-						Object tmpRet = null;
 						Object[] copies = Util.copyObjects(new Object[] { instance, filter, paging }, _orb());
-						tmpRet = Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementToAdd((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
+						return (com.engiweb.pm.entity.BeanList) Util.copyObject(((ISwimEntitlement) so.servant).findEntitlementToAdd((com.norterix.ap.common.bean.SwimEntitlementBean) copies[0],
 								(com.norterix.ap.common.bean.SwimEntitlementBean) copies[1], (com.engiweb.pm.entity.Paging) copies[2], codSoftwareType, codLanguage), _orb());
-						return (com.engiweb.pm.entity.BeanList) tmpRet;
 					} catch (Throwable ex) {
 						Object exCopy = Util.copyObject(ex, _orb());
 						if (exCopy instanceof BackendException)
