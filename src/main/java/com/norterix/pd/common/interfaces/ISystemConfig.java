@@ -40,7 +40,7 @@ public interface ISystemConfig
 
     GroupBean findOU(GroupBean arg0, String arg1, String arg2, String arg3) throws BackendException;
 
-    void assignRolesToActivity(CfgProcessBean arg0, CfgActivityBean activityBean, List roles, String arg3, String arg4) throws BackendException;
+    void assignRolesToActivity(CfgProcessBean processBean, CfgActivityBean activityBean, List roles, String arg3, String arg4) throws BackendException;
 
     BeanList findRolesByActivityAndProcess(CfgProcessBean processBean, CfgActivityBean activityBean, String arg2, String arg3) throws BackendException;
 
@@ -58,7 +58,7 @@ public interface ISystemConfig
 
     CfgPriorityBean updatePriority(CfgPriorityBean priorityBean, String a1, String a2) throws BackendException;
 
-    void removeRolesToActivity(CfgProcessBean a0, CfgActivityBean activityBean, ArrayList roles, String a3, String a4) throws BackendException;
+    void removeRolesToActivity(CfgProcessBean processBean, CfgActivityBean activityBean, ArrayList roles, String a3, String a4) throws BackendException;
 
     BeanList getOrgUnitPath(OrgUnitBean orgUnitBean, Paging a1, String a2, String a3) throws BackendException;
 

@@ -938,7 +938,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 		  }
 		}
 
-		public void assignRolesToActivity(com.norterix.pd.common.bean.process.CfgProcessBean arg0, com.norterix.pd.common.bean.activity.CfgActivityBean activityBean, java.util.List roles, java.lang.String arg3, java.lang.String arg4) throws com.engiweb.toolkit.common.BackendException
+		public void assignRolesToActivity(com.norterix.pd.common.bean.process.CfgProcessBean processBean, com.norterix.pd.common.bean.activity.CfgActivityBean activityBean, java.util.List roles, java.lang.String arg3, java.lang.String arg4) throws com.engiweb.toolkit.common.BackendException
 		{
 		  try
 		  {
@@ -955,7 +955,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "assignRolesToActivity", true );
-  					_out.write_value( arg0, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
+  					_out.write_value( processBean, class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean") ) );
   					_out.write_value( activityBean, class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean") ) );
   					// List is an interface, so it is written as an abstract object rather than as
   					// a value of a fixed class.
@@ -1007,7 +1007,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
   						// The three beans are copied in one call so that references shared between
   						// them stay shared in the copies; the Strings are immutable and passed as
   						// they are.
-  						final Object copies[] = Util.copyObjects(new Object[] { arg0,activityBean,roles }, this._orb());
+  						final Object copies[] = Util.copyObjects(new Object[] { processBean,activityBean,roles }, this._orb());
 						final Object _arg0 = copies[0];
 						final Object _arg1 = copies[1];
 						final Object _arg2 = copies[2];
@@ -1694,7 +1694,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
         }
     }
 
-    public void removeRolesToActivity(com.norterix.pd.common.bean.process.CfgProcessBean a0, com.norterix.pd.common.bean.activity.CfgActivityBean activityBean, java.util.ArrayList roles, java.lang.String a3, java.lang.String a4) throws com.engiweb.toolkit.common.BackendException {
+    public void removeRolesToActivity(com.norterix.pd.common.bean.process.CfgProcessBean processBean, com.norterix.pd.common.bean.activity.CfgActivityBean activityBean, java.util.ArrayList roles, java.lang.String a3, java.lang.String a4) throws com.engiweb.toolkit.common.BackendException {
         try {
             while (true) {
                 if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -1702,7 +1702,7 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     try {
                         try {
                             org.omg.CORBA_2_3.portable.OutputStream outs = (org.omg.CORBA_2_3.portable.OutputStream) super._request("removeRolesToActivity", true);
-                            outs.write_value(a0, (class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean"))));
+                            outs.write_value(processBean, (class$com$norterix$pd$common$bean$process$CfgProcessBean != null ? class$com$norterix$pd$common$bean$process$CfgProcessBean : (class$com$norterix$pd$common$bean$process$CfgProcessBean = class$("com.norterix.pd.common.bean.process.CfgProcessBean"))));
                             outs.write_value(activityBean, (class$com$norterix$pd$common$bean$activity$CfgActivityBean != null ? class$com$norterix$pd$common$bean$activity$CfgActivityBean : (class$com$norterix$pd$common$bean$activity$CfgActivityBean = class$("com.norterix.pd.common.bean.activity.CfgActivityBean"))));
                             outs.write_value(roles, (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = class$("java.util.ArrayList"))));
                             outs.write_value(a3, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
@@ -1735,14 +1735,14 @@ public class _SystemConfigRemote_Stub extends Stub implements SystemConfigRemote
                     // references shared between them stay shared in the copies. The two Strings
                     // are left out because they need no copy.
                     java.lang.Object[] copies = new java.lang.Object[3];
-                    copies[0] = a0;
+                    copies[0] = processBean;
                     copies[1] = activityBean;
                     copies[2] = roles;
                     copies = javax.rmi.CORBA.Util.copyObjects(copies, super._orb());
-                    a0 = (com.norterix.pd.common.bean.process.CfgProcessBean) copies[0];
+                    processBean = (com.norterix.pd.common.bean.process.CfgProcessBean) copies[0];
                     activityBean = (com.norterix.pd.common.bean.activity.CfgActivityBean) copies[1];
                     roles = (java.util.ArrayList) copies[2];
-                    ((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).removeRolesToActivity(a0, activityBean, roles, a3, a4);
+                    ((com.norterix.pd.common.interfaces.ISystemConfig) so.servant).removeRolesToActivity(processBean, activityBean, roles, a3, a4);
                     return;
                 } catch (java.lang.Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, super._orb());
